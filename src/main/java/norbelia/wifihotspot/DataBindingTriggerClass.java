@@ -1,0 +1,7 @@
+package norbelia.wifihotspot;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class DataBindingTriggerClass {
+}
