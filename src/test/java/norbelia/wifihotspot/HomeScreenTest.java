@@ -1,0 +1,231 @@
+package norbelia.wifihotspot;
+
+import static norbelia.wifihotspot.Screens.current;
+import static norbelia.wifihotspot.Screens.idle;
+import static norbelia.wifihotspot.Screens.idleFor;
+import static norbelia.wifihotspot.Screens.nav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import norbelia.wifihotspot.activity.MainActivity;
+import norbelia.wifihotspot.fragment.HomeNew2Fragment;
+import norbelia.wifihotspot.utils.HotspotEvent;
+import norbelia.wifihotspot.utils.PrefUtils;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowHotspotWifiManager.class)
+public class HomeScreenTest {
+
+    @Before
+    public void reset() {
+        ShadowHotspotWifiManager.reset();
+        AppConstant.isPremium = false;
+        AppConstant.isClickHome = false;
+        AppConstant.isRate = false;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, "android.permission.NEARBY_WIFI_DEVICES");
+    }
+
+    /**
+     * The home screen, with the location permission that the local-only hotspot needs granted,
+     * and the clock moved past the start button's 2 s debounce (a device's clock has run since boot).
+     */
+    static MainActivity openHome() {
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        idleFor(2000);
+        return activity;
+    }
+
+    static void grantWriteSettings(Context context) {
+        setWriteSettings(context, AppOpsManager.MODE_ALLOWED);
+    }
+
+    static void setWriteSettings(Context context, int mode) {
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), context.getPackageName(), mode);
+    }
+
+    private static TextView text(MainActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void startWithoutWriteSettingsOpensTheScreenThatGrantsIt() {
+        MainActivity activity = openHome();
+        setWriteSettings(activity, AppOpsManager.MODE_IGNORED);
+        activity.findViewById(R.id.lnStartWifi).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, intent.getAction());
+        assertEquals("package:norbelia.wifihotspot", intent.getDataString());
+        assertEquals(0, ShadowHotspotWifiManager.starts);
+    }
+
+    @Test
+    public void startWithWriteSettingsTurnsHotspotOnThenOpensChecking() {
+        MainActivity activity = openHome();
+        grantWriteSettings(activity);
+        activity.findViewById(R.id.lnStartWifi).performClick();
+        idle();
+
+        assertEquals(1, ShadowHotspotWifiManager.starts);
+        HotspotEvent event = HomeNew2Fragment.hotspotManager.getHotspotLiveData().getValue();
+        assertEquals("AndroidShare_1234", ((HotspotEvent.Started) event).getSsid());
+        assertEquals(R.id.checkingFragment, current(activity));
+    }
+
+    @Test
+    public void secondTapTurnsHotspotOff() {
+        MainActivity activity = openHome();
+        grantWriteSettings(activity);
+        activity.findViewById(R.id.lnStartWifi).performClick();
+        idle();
+        nav(activity).popBackStack(R.id.homeNew2Fragment, false);
+        idleFor(2000);
+        assertEquals(activity.getString(R.string.turn_off), text(activity, R.id.tvWifi).getText().toString());
+
+        activity.findViewById(R.id.lnStartWifi).performClick();
+        idle();
+
+        assertFalse(ShadowHotspotWifiManager.apOn);
+        assertTrue(HomeNew2Fragment.hotspotManager.getHotspotLiveData().getValue() instanceof HotspotEvent.Stopped);
+        assertEquals(activity.getString(R.string.turn_on), text(activity, R.id.tvWifi).getText().toString());
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+    }
+
+    @Test
+    public void tapsWithinTwoSecondsCountOnce() {
+        MainActivity activity = openHome();
+        grantWriteSettings(activity);
+        activity.findViewById(R.id.lnStartWifi).performClick();
+        activity.findViewById(R.id.lnStartWifi).performClick();
+        idle();
+
+        assertEquals(1, ShadowHotspotWifiManager.starts);
+    }
+
+    @Test
+    public void showInfoOpensTetheringSettings() {
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        activity.findViewById(R.id.tvShowInfo).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.settings.TetherSettings", intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void subscriptionIconOpensSubscriptionDialog() {
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        Screens.touch(activity.findViewById(R.id.btnIap2));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.tvBuyNow) != null);
+    }
+
+    @Test
+    public void firstBackArmsExitAndSecondOpensExitScreen() {
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.exitFragment, current(activity));
+
+        activity.findViewById(R.id.tvNo).performClick();
+        idle();
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+    }
+
+    /** Home from the status screen, where the home screen asks for a rating. */
+    private static MainActivity rateDialogShown() {
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        nav(activity).navigate(R.id.action_homeNew2Fragment_to_hostpotStatusFragment);
+        idle();
+        activity.findViewById(R.id.ivHome).performClick();
+        idle();
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+        return activity;
+    }
+
+    private static int starResource(Dialog dialog, int id) {
+        return shadowOf(((ImageView) dialog.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void starTapsFillTheStarsUpToTheOneTapped() {
+        rateDialogShown();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.three_star).performClick();
+
+        assertEquals(R.drawable.star_checked, starResource(rate, R.id.one_star));
+        assertEquals(R.drawable.star_checked, starResource(rate, R.id.three_star));
+        assertEquals(R.drawable.star_uncheck, starResource(rate, R.id.four_star));
+    }
+
+    @Test
+    public void submitWithNoStarAsksForOne() {
+        MainActivity activity = rateDialogShown();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.btn_submit).performClick();
+
+        assertEquals(activity.getString(R.string.pls_chose_star), ShadowToast.getTextOfLatestToast());
+        assertTrue(rate.isShowing());
+        assertFalse(PrefUtils.isRate(activity));
+    }
+
+    @Test
+    public void fiveStarsOpenTheStoreAndSaveTheRating() {
+        MainActivity activity = rateDialogShown();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.five_star).performClick();
+        rate.findViewById(R.id.btn_submit).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=norbelia.wifihotspot", intent.getDataString());
+        assertTrue(PrefUtils.isRate(activity));
+    }
+
+    @Test
+    public void fewerStarsOpenFeedbackWhoseSendLogsTheText() {
+        MainActivity activity = rateDialogShown();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.two_star).performClick();
+        rate.findViewById(R.id.btn_submit).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        ((TextView) feedback.findViewById(R.id.ed_feedback)).setText("Slow to start");
+        feedback.findViewById(R.id.layout_send).performClick();
+
+        assertFalse(feedback.isShowing());
+        assertTrue(ShadowLog.getLogsForTag("Tracking").stream()
+                .anyMatch(log -> log.msg.equals("param: [other_fb = Slow to start]")));
+        assertTrue(PrefUtils.isRate(activity));
+    }
+}
