@@ -9,7 +9,6 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import norbelia.wifihotspot.activity.MainActivity;
@@ -19,7 +18,7 @@ public class PolicyScreenTest {
 
     @Test
     public void launcherShowsPolicyScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.launch();
 
         TextView agree = activity.findViewById(R.id.tvAgree);
         TextView here = activity.findViewById(R.id.tvHere);

@@ -6,6 +6,10 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
 import butterknife.ButterKnife;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -16,7 +20,7 @@ import norbelia.wifihotspot.R;
 import java.util.ArrayList;
 
 /**
- * Shows activity_main and sets AppConstant.remoteLocation from the country of the current mobile
+ * Shows activity_main with the navigation graph, and sets AppConstant.remoteLocation from the country of the current mobile
  * network.
  */
 public class MainActivity extends BaseActivity {
@@ -35,6 +39,12 @@ public class MainActivity extends BaseActivity {
 
         setContentView(R.layout.activity_main);
         tvLoading = findViewById(R.id.tvLoading);
+        NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.nav_graph);
+        // An in-app relaunch (an explicit intent with no action) opens home; the launcher intent
+        // and deep links start at the policy screen.
+        if (getIntent().getAction() == null) graph.setStartDestination(R.id.homeNew2Fragment);
+        navController.setGraph(graph);
         // ButterKnife binds against the layout set just above, so it has to come after
         // setContentView.
         ButterKnife.bind(this);
