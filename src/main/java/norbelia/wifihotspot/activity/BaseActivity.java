@@ -93,8 +93,12 @@ public class BaseActivity extends AppCompatActivity implements BaseFragment.Chan
 
 	}
 
+	/**
+	 * Goes back one screen, as the Back key does.
+	 */
 	@Override
 	public void popBackStackFragments() {
+		getOnBackPressedDispatcher().onBackPressed();
 	}
 
 	/**

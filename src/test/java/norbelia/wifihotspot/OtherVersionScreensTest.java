@@ -1,0 +1,91 @@
+package norbelia.wifihotspot;
+
+import static norbelia.wifihotspot.Screens.current;
+import static norbelia.wifihotspot.Screens.idle;
+import static norbelia.wifihotspot.Screens.idleFor;
+import static norbelia.wifihotspot.Screens.nav;
+import static norbelia.wifihotspot.Screens.touch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import norbelia.wifihotspot.activity.BaseActivity;
+import norbelia.wifihotspot.activity.MainActivity;
+import norbelia.wifihotspot.fragment.FeedbackFragment;
+
+/** The screens from other versions of the app, each opened from its destination. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherVersionScreensTest {
+
+    @Test
+    public void oldSplashRunsItsProgressBar() {
+        MainActivity activity = Screens.open(R.id.splashFragment);
+        RoundCornerProgressBar bar = activity.findViewById(R.id.animation_view);
+        idleFor(500);
+        assertTrue(bar.getProgress() > 0);
+        assertEquals(R.id.splashFragment, current(activity));
+    }
+
+    @Test
+    public void oldHomeSettingsButtonOpensSettings() {
+        MainActivity activity = Screens.open(R.id.homeFragment);
+        touch(activity.findViewById(R.id.btn_setting));
+        assertEquals(R.id.settingFragment, current(activity));
+    }
+
+    @Test
+    public void home6And8SettingsButtonOpensSettings() {
+        MainActivity activity = Screens.open(R.id.homeFragmenNew);
+        touch(activity.findViewById(R.id.btn_setting));
+        assertEquals(R.id.settingFragment, current(activity));
+    }
+
+    @Test
+    public void welcomePagesNextMovesOn() {
+        MainActivity activity = Screens.open(R.id.tutorialFragment);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        touch(activity.findViewById(R.id.btn_next));
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void deviceListShowsAndItsBackReturns() {
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        Bundle args = new Bundle();
+        args.putBoolean("isWifiStart", true);
+        args.putString("wifiName", "AndroidShare_1234");
+        nav(activity).navigate(R.id.listDeviceFragment, args);
+        idle();
+        RecyclerView list = activity.findViewById(R.id.recycle_device);
+        assertNotNull(list.getAdapter());
+
+        activity.findViewById(R.id.btn_back).performClick();
+        idle();
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+    }
+
+    @Test
+    public void feedbackLaterGoesBack() {
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        nav(activity).navigate(R.id.action_homeNew2Fragment_to_settingFragment);
+        idle();
+        activity.setFragment(new FeedbackFragment(), BaseActivity.ANIMATION_NONE, android.R.id.content);
+        idle();
+
+        activity.findViewById(R.id.txt_later).performClick();
+        idle();
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+    }
+}
