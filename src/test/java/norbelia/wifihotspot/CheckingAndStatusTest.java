@@ -35,7 +35,6 @@ public class CheckingAndStatusTest {
 
     @Before
     public void reset() {
-        ShadowHotspotWifiManager.reset();
         AppConstant.isPremium = false;
         AppConstant.isClickHome = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -88,11 +87,11 @@ public class CheckingAndStatusTest {
     @Test
     public void checkingBackStopsHotspotAndReturns() {
         MainActivity activity = openChecking();
-        assertTrue(ShadowHotspotWifiManager.apOn);
+        assertTrue(ShadowHotspotWifiManager.current().apOn);
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
 
-        assertFalse(ShadowHotspotWifiManager.apOn);
+        assertFalse(ShadowHotspotWifiManager.current().apOn);
         assertEquals(R.id.homeNew2Fragment, current(activity));
     }
 

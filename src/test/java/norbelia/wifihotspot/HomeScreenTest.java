@@ -41,7 +41,6 @@ public class HomeScreenTest {
 
     @Before
     public void reset() {
-        ShadowHotspotWifiManager.reset();
         AppConstant.isPremium = false;
         AppConstant.isClickHome = false;
         AppConstant.isRate = false;
@@ -81,7 +80,7 @@ public class HomeScreenTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, intent.getAction());
         assertEquals("package:norbelia.wifihotspot", intent.getDataString());
-        assertEquals(0, ShadowHotspotWifiManager.starts);
+        assertEquals(0, ShadowHotspotWifiManager.current().starts);
     }
 
     @Test
@@ -91,7 +90,7 @@ public class HomeScreenTest {
         activity.findViewById(R.id.lnStartWifi).performClick();
         idle();
 
-        assertEquals(1, ShadowHotspotWifiManager.starts);
+        assertEquals(1, ShadowHotspotWifiManager.current().starts);
         HotspotEvent event = HomeNew2Fragment.hotspotManager.getHotspotLiveData().getValue();
         assertEquals("AndroidShare_1234", ((HotspotEvent.Started) event).getSsid());
         assertEquals(R.id.checkingFragment, current(activity));
@@ -110,7 +109,7 @@ public class HomeScreenTest {
         activity.findViewById(R.id.lnStartWifi).performClick();
         idle();
 
-        assertFalse(ShadowHotspotWifiManager.apOn);
+        assertFalse(ShadowHotspotWifiManager.current().apOn);
         assertTrue(HomeNew2Fragment.hotspotManager.getHotspotLiveData().getValue() instanceof HotspotEvent.Stopped);
         assertEquals(activity.getString(R.string.turn_on), text(activity, R.id.tvWifi).getText().toString());
         assertEquals(R.id.homeNew2Fragment, current(activity));
@@ -124,7 +123,7 @@ public class HomeScreenTest {
         activity.findViewById(R.id.lnStartWifi).performClick();
         idle();
 
-        assertEquals(1, ShadowHotspotWifiManager.starts);
+        assertEquals(1, ShadowHotspotWifiManager.current().starts);
     }
 
     @Test

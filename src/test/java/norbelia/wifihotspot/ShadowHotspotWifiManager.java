@@ -4,25 +4,31 @@ import android.net.wifi.SoftApConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWifiManager;
 
-/** The device's soft AP for the tests: a local-only hotspot that starts, stops and reports its state. */
+/**
+ * The device's soft AP for the tests: a local-only hotspot that starts, stops and reports its state.
+ * The state belongs to each WifiManager, so a reservation of an earlier test that is finalized (and
+ * so closed) late cannot turn off the hotspot of the test that runs then.
+ */
 @Implements(WifiManager.class)
 public class ShadowHotspotWifiManager extends ShadowWifiManager {
     static final int AP_ENABLED = 13;
     static final int AP_DISABLED = 11;
-    static int starts;
-    static boolean apOn;
+    int starts;
+    boolean apOn;
 
     @RealObject
     private WifiManager real;
 
-    static void reset() {
-        starts = 0;
-        apOn = false;
+    /** The soft AP of this test's application. */
+    static ShadowHotspotWifiManager current() {
+        return Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class));
     }
 
     @Implementation
