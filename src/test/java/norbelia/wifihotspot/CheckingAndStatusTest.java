@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -37,8 +35,7 @@ public class CheckingAndStatusTest {
     public void reset() {
         AppConstant.isPremium = false;
         AppConstant.isClickHome = false;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, "android.permission.NEARBY_WIFI_DEVICES");
+        HomeScreenTest.grantHotspotPermissions();
     }
 
     /** Turns the hotspot on from the home screen, which opens the checking screen. */
@@ -95,7 +92,7 @@ public class CheckingAndStatusTest {
         assertEquals(R.id.homeNew2Fragment, current(activity));
     }
 
-    private static MainActivity openStatus() {
+    static MainActivity openStatus() {
         MainActivity activity = Screens.open(R.id.homeNew2Fragment);
         nav(activity).navigate(R.id.action_homeNew2Fragment_to_hostpotStatusFragment);
         idle();

@@ -44,6 +44,11 @@ public class HomeScreenTest {
         AppConstant.isPremium = false;
         AppConstant.isClickHome = false;
         AppConstant.isRate = false;
+        grantHotspotPermissions();
+    }
+
+    /** The location permissions that the local-only hotspot needs. */
+    static void grantHotspotPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, "android.permission.NEARBY_WIFI_DEVICES");
     }
@@ -163,9 +168,7 @@ public class HomeScreenTest {
 
     /** Home from the status screen, where the home screen asks for a rating. */
     private static MainActivity rateDialogShown() {
-        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
-        nav(activity).navigate(R.id.action_homeNew2Fragment_to_hostpotStatusFragment);
-        idle();
+        MainActivity activity = CheckingAndStatusTest.openStatus();
         activity.findViewById(R.id.ivHome).performClick();
         idle();
         assertEquals(R.id.homeNew2Fragment, current(activity));

@@ -1,8 +1,6 @@
 package norbelia.wifihotspot.fragment;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import com.admob.ads.nativead.AdmobNative;
 import kotlin.Unit;
 import norbelia.wifihotspot.AppConstant;
 import norbelia.wifihotspot.R;
+import norbelia.wifihotspot.Tools;
 import norbelia.wifihotspot.tracking.Tracking;
 
 /**
@@ -87,9 +86,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public boolean isConnected() {
-        ConnectivityManager cm = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return Tools.haveNetworkConnection(requireContext());
     }
 
     public boolean isNetworkConnected() {
