@@ -21,14 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import norbelia.wifihotspot.activity.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowHotspotWifiManager.class)
 public class CheckingAndStatusTest {
 
     @Before

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +35,6 @@ import norbelia.wifihotspot.utils.HotspotEvent;
 import norbelia.wifihotspot.utils.PrefUtils;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowHotspotWifiManager.class)
 public class HomeScreenTest {
 
     @Before

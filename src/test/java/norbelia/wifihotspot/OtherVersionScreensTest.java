@@ -6,9 +6,11 @@ import static norbelia.wifihotspot.Screens.idleFor;
 import static norbelia.wifihotspot.Screens.nav;
 import static norbelia.wifihotspot.Screens.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import norbelia.wifihotspot.activity.BaseActivity;
 import norbelia.wifihotspot.activity.MainActivity;
@@ -28,13 +31,43 @@ import norbelia.wifihotspot.fragment.FeedbackFragment;
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionScreensTest {
 
+    /** Lets the main looper run until the destination is reached, while the billing client works on its own threads. */
+    private static void runUntil(MainActivity activity, int destination) {
+        for (int i = 0; i < 200 && current(activity) != destination; i++) idleFor(100);
+    }
+
     @Test
-    public void oldSplashRunsItsProgressBar() {
+    public void oldSplashRunsItsBarThenReachesHomeUnpaid() {
+        AppConstant.isPremium = false;
         MainActivity activity = Screens.open(R.id.splashFragment);
         RoundCornerProgressBar bar = activity.findViewById(R.id.animation_view);
         idleFor(500);
         assertTrue(bar.getProgress() > 0);
-        assertEquals(R.id.splashFragment, current(activity));
+        runUntil(activity, R.id.homeNew2Fragment);
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+        assertFalse(AppConstant.isPremium);
+    }
+
+    @Test
+    public void home6And8OpensItsIapDialogAndBuyEndsInPaymentFeedback() {
+        AppConstant.isPremium = false;
+        MainActivity activity = Screens.open(R.id.homeFragmenNew);
+        Dialog iap = null;
+        for (int i = 0; i < 200 && iap == null; i++) {
+            idleFor(100);
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && latest.findViewById(R.id.tvBuyNowDialog) != null) iap = latest;
+        }
+        assertNotNull(iap);
+        iap.findViewById(R.id.tvBuyNowDialog).performClick();
+        Dialog feedback = null;
+        for (int i = 0; i < 200 && feedback == null; i++) {
+            idleFor(100);
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != iap && latest.findViewById(R.id.radioGroup2) != null) feedback = latest;
+        }
+        assertNotNull(feedback);
+        assertFalse(AppConstant.isPremium);
     }
 
     @Test
