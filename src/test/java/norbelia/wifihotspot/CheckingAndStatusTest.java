@@ -4,18 +4,23 @@ import static norbelia.wifihotspot.Screens.current;
 import static norbelia.wifihotspot.Screens.idle;
 import static norbelia.wifihotspot.Screens.idleFor;
 import static norbelia.wifihotspot.Screens.nav;
+import static norbelia.wifihotspot.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +50,7 @@ public class CheckingAndStatusTest {
         shadowOf(caps).setLinkUpstreamBandwidthKbps(5000);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         HomeScreenTest.grantWriteSettings(activity);
-        activity.findViewById(R.id.lnStartWifi).performClick();
+        touch(activity.findViewById(R.id.lnStartWifi));
         idle();
         assertEquals(R.id.checkingFragment, current(activity));
         return activity;
@@ -73,7 +78,7 @@ public class CheckingAndStatusTest {
     public void checkingStartOpensStatus() {
         MainActivity activity = openChecking();
         idleFor(3000);
-        activity.findViewById(R.id.tvStart).performClick();
+        touch(activity.findViewById(R.id.tvStart));
         idle();
 
         assertEquals(R.id.hostpotStatusFragment, current(activity));
@@ -88,6 +93,30 @@ public class CheckingAndStatusTest {
 
         assertFalse(ShadowHotspotWifiManager.current().apOn);
         assertEquals(R.id.homeNew2Fragment, current(activity));
+    }
+
+    @Test
+    public void checkingBackButtonStopsHotspotAndReturns() {
+        MainActivity activity = openChecking();
+        touch(activity.findViewById(R.id.ivBack));
+
+        assertFalse(ShadowHotspotWifiManager.current().apOn);
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+    }
+
+    @Test
+    public void readyStatusIsReadableOnItsContainer() {
+        MainActivity activity = openChecking();
+        idleFor(3000);
+        TextView status = activity.findViewById(R.id.tvStatus);
+        View container = activity.findViewById(R.id.clStatus);
+
+        assertTrue(status.isShown());
+        assertSame(container, status.getParent());
+        int background = ((ColorDrawable) container.getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(status.getCurrentTextColor(), background) >= 4.5);
+        assertSame(activity.findViewById(R.id.clDownload), activity.findViewById(R.id.tvDownload).getParent());
+        assertSame(activity.findViewById(R.id.clUpload), activity.findViewById(R.id.tvUpload).getParent());
     }
 
     static MainActivity openStatus() {
@@ -108,7 +137,7 @@ public class CheckingAndStatusTest {
     @Test
     public void statusInfoOpensTetheringSettings() {
         MainActivity activity = openStatus();
-        activity.findViewById(R.id.tvInfo).performClick();
+        touch(activity.findViewById(R.id.tvInfo));
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.android.settings.TetherSettings", intent.getComponent().getClassName());
@@ -117,7 +146,7 @@ public class CheckingAndStatusTest {
     @Test
     public void statusHomeReturnsHomeWhichAsksForRating() {
         MainActivity activity = openStatus();
-        activity.findViewById(R.id.ivHome).performClick();
+        touch(activity.findViewById(R.id.ivHome));
         idle();
 
         assertEquals(R.id.homeNew2Fragment, current(activity));
@@ -127,7 +156,7 @@ public class CheckingAndStatusTest {
     @Test
     public void statusSubscriptionIconOpensSubscriptionDialog() {
         MainActivity activity = openStatus();
-        activity.findViewById(R.id.ivIap).performClick();
+        touch(activity.findViewById(R.id.ivIap));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -3,6 +3,7 @@ package norbelia.wifihotspot;
 import static norbelia.wifihotspot.Screens.current;
 import static norbelia.wifihotspot.Screens.idle;
 import static norbelia.wifihotspot.Screens.nav;
+import static norbelia.wifihotspot.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,22 +58,22 @@ public class FirstRunTest {
     }
 
     @Test
-    public void agreeStoresTheAgreementAndOpensTheSplash() {
+    public void agreeStoresTheAgreementAndGoesOnThroughTheSplash() {
         MainActivity activity = Screens.launch();
-        activity.findViewById(R.id.tvAgree).performClick();
+        touch(activity.findViewById(R.id.tvAgree));
 
         assertTrue(PrefUtils.isFirst(activity));
-        assertEquals(R.id.splashNewFragment2, current(activity));
+        assertEquals(R.id.languageFragment2, current(activity));
     }
 
     @Test
     public void hereOpensTheSummaryWhoseBackReturns() {
         MainActivity activity = Screens.launch();
-        activity.findViewById(R.id.tvHere).performClick();
+        touch(activity.findViewById(R.id.tvHere));
         idle();
         assertEquals(R.id.sumaryFragment, current(activity));
 
-        activity.findViewById(R.id.ivBack).performClick();
+        touch(activity.findViewById(R.id.ivBack));
         idle();
         assertEquals(R.id.policyNewFragment, current(activity));
     }
@@ -167,7 +168,7 @@ public class FirstRunTest {
         assertEquals(R.drawable.ic_radio_circle_checked, checkResource(list, 0));
         assertEquals(R.drawable.ic_radio_circle_un_check, checkResource(list, 2));
 
-        list.getChildAt(2).performClick();
+        touch(list.getChildAt(2));
         idle();
         assertEquals(R.drawable.ic_radio_circle_un_check, checkResource(list, 0));
         assertEquals(R.drawable.ic_radio_circle_checked, checkResource(list, 2));
@@ -177,9 +178,9 @@ public class FirstRunTest {
     public void languageSavedFromTheSplashAppliesItAndGoesToOnboarding() {
         MainActivity activity = openLanguageFromSplash();
         ViewGroup list = activity.findViewById(R.id.rvLanguage);
-        list.getChildAt(2).performClick();
+        touch(list.getChildAt(2));
         idle();
-        activity.findViewById(R.id.ivSave).performClick();
+        touch(activity.findViewById(R.id.ivSave));
         idle();
 
         assertEquals("fr", MMKV.defaultMMKV().decodeString(LanguageFragment.KEY_LANGUAGE, ""));
@@ -195,7 +196,7 @@ public class FirstRunTest {
         LanguageFragment.Companion.setFromSetting(true);
         nav(activity).navigate(R.id.languageFragment);
         Screens.idleFor(1000);
-        activity.findViewById(R.id.ivSave).performClick();
+        touch(activity.findViewById(R.id.ivSave));
         idle();
 
         assertEquals(R.id.homeNew2Fragment, current(activity));
@@ -210,13 +211,13 @@ public class FirstRunTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(3, ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.dotsIndicator)).getChildAt(0)).getChildCount());
 
-        next.performClick();
-        next.performClick();
+        touch(next);
+        touch(next);
         idle();
         assertEquals(2, pager.getCurrentItem());
         assertEquals(activity.getString(R.string.get_started), next.getText().toString());
 
-        activity.findViewById(R.id.ivBack).performClick();
+        touch(activity.findViewById(R.id.ivBack));
         idle();
         assertEquals(1, pager.getCurrentItem());
         assertEquals(activity.getString(R.string.next), next.getText().toString());
@@ -227,9 +228,9 @@ public class FirstRunTest {
     public void onboardingNextOnTheLastPageRunsTheAdThenMainActivity() {
         MainActivity activity = Screens.open(R.id.onBoardingFragment);
         TextView next = activity.findViewById(R.id.tvNext);
-        next.performClick();
-        next.performClick();
-        next.performClick();
+        touch(next);
+        touch(next);
+        touch(next);
         idle();
 
         assertFalse(MMKV.defaultMMKV().decodeBool("isIntro", true));
@@ -240,7 +241,7 @@ public class FirstRunTest {
     @Test
     public void onboardingSkipLeaves() {
         MainActivity activity = Screens.open(R.id.onBoardingFragment);
-        ((ViewGroup) activity.findViewById(R.id.vpIntro).getParent()).getChildAt(0).performClick();
+        touch(((ViewGroup) activity.findViewById(R.id.vpIntro).getParent()).getChildAt(1));
         idle();
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

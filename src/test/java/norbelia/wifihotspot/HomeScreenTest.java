@@ -4,6 +4,8 @@ import static norbelia.wifihotspot.Screens.current;
 import static norbelia.wifihotspot.Screens.idle;
 import static norbelia.wifihotspot.Screens.idleFor;
 import static norbelia.wifihotspot.Screens.nav;
+import static norbelia.wifihotspot.Screens.press;
+import static norbelia.wifihotspot.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,6 +19,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -78,7 +81,7 @@ public class HomeScreenTest {
     public void startWithoutWriteSettingsOpensTheScreenThatGrantsIt() {
         MainActivity activity = openHome();
         setWriteSettings(activity, AppOpsManager.MODE_IGNORED);
-        activity.findViewById(R.id.lnStartWifi).performClick();
+        touch(activity.findViewById(R.id.lnStartWifi));
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, intent.getAction());
@@ -90,7 +93,7 @@ public class HomeScreenTest {
     public void startWithWriteSettingsTurnsHotspotOnThenOpensChecking() {
         MainActivity activity = openHome();
         grantWriteSettings(activity);
-        activity.findViewById(R.id.lnStartWifi).performClick();
+        touch(activity.findViewById(R.id.lnStartWifi));
         idle();
 
         assertEquals(1, ShadowHotspotWifiManager.current().starts);
@@ -103,13 +106,13 @@ public class HomeScreenTest {
     public void secondTapTurnsHotspotOff() {
         MainActivity activity = openHome();
         grantWriteSettings(activity);
-        activity.findViewById(R.id.lnStartWifi).performClick();
+        touch(activity.findViewById(R.id.lnStartWifi));
         idle();
         nav(activity).popBackStack(R.id.homeNew2Fragment, false);
         idleFor(2000);
         assertEquals(activity.getString(R.string.turn_off), text(activity, R.id.tvWifi).getText().toString());
 
-        activity.findViewById(R.id.lnStartWifi).performClick();
+        touch(activity.findViewById(R.id.lnStartWifi));
         idle();
 
         assertFalse(ShadowHotspotWifiManager.current().apOn);
@@ -122,8 +125,9 @@ public class HomeScreenTest {
     public void tapsWithinTwoSecondsCountOnce() {
         MainActivity activity = openHome();
         grantWriteSettings(activity);
-        activity.findViewById(R.id.lnStartWifi).performClick();
-        activity.findViewById(R.id.lnStartWifi).performClick();
+        View start = activity.findViewById(R.id.lnStartWifi);
+        press(start);
+        press(start);
         idle();
 
         assertEquals(1, ShadowHotspotWifiManager.current().starts);
@@ -131,8 +135,9 @@ public class HomeScreenTest {
 
     @Test
     public void showInfoOpensTetheringSettings() {
+        ShadowHotspotWifiManager.current().apOn = true;
         MainActivity activity = Screens.open(R.id.homeNew2Fragment);
-        activity.findViewById(R.id.tvShowInfo).performClick();
+        touch(activity.findViewById(R.id.tvShowInfo));
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.android.settings.TetherSettings", intent.getComponent().getClassName());
@@ -141,7 +146,7 @@ public class HomeScreenTest {
     @Test
     public void subscriptionIconOpensSubscriptionDialog() {
         MainActivity activity = Screens.open(R.id.homeNew2Fragment);
-        Screens.touch(activity.findViewById(R.id.btnIap2));
+        touch(activity.findViewById(R.id.btnIap2));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -159,7 +164,7 @@ public class HomeScreenTest {
         idle();
         assertEquals(R.id.exitFragment, current(activity));
 
-        activity.findViewById(R.id.tvNo).performClick();
+        touch(activity.findViewById(R.id.tvNo));
         idle();
         assertEquals(R.id.homeNew2Fragment, current(activity));
     }
@@ -167,7 +172,7 @@ public class HomeScreenTest {
     /** Home from the status screen, where the home screen asks for a rating. */
     private static MainActivity rateDialogShown() {
         MainActivity activity = CheckingAndStatusTest.openStatus();
-        activity.findViewById(R.id.ivHome).performClick();
+        touch(activity.findViewById(R.id.ivHome));
         idle();
         assertEquals(R.id.homeNew2Fragment, current(activity));
         return activity;
@@ -181,18 +186,36 @@ public class HomeScreenTest {
     public void starTapsFillTheStarsUpToTheOneTapped() {
         rateDialogShown();
         Dialog rate = ShadowDialog.getLatestDialog();
-        rate.findViewById(R.id.three_star).performClick();
+        int[] stars = {R.id.one_star, R.id.two_star, R.id.three_star, R.id.four_star, R.id.five_star};
+        int submitTop = top(rate.findViewById(R.id.btn_submit));
+        for (int tapped = 0; tapped < stars.length; tapped++) {
+            View star = rate.findViewById(stars[tapped]);
+            assertTrue(top(star) < submitTop);
+            if (tapped > 0) assertTrue(left(star) > left(rate.findViewById(stars[tapped - 1])));
+            touch(star);
+            for (int i = 0; i < stars.length; i++) {
+                assertEquals(i <= tapped ? R.drawable.star_checked : R.drawable.star_uncheck, starResource(rate, stars[i]));
+            }
+        }
+    }
 
-        assertEquals(R.drawable.star_checked, starResource(rate, R.id.one_star));
-        assertEquals(R.drawable.star_checked, starResource(rate, R.id.three_star));
-        assertEquals(R.drawable.star_uncheck, starResource(rate, R.id.four_star));
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     @Test
     public void submitWithNoStarAsksForOne() {
         MainActivity activity = rateDialogShown();
         Dialog rate = ShadowDialog.getLatestDialog();
-        rate.findViewById(R.id.btn_submit).performClick();
+        touch(rate.findViewById(R.id.btn_submit));
 
         assertEquals(activity.getString(R.string.pls_chose_star), ShadowToast.getTextOfLatestToast());
         assertTrue(rate.isShowing());
@@ -203,8 +226,8 @@ public class HomeScreenTest {
     public void fiveStarsOpenTheStoreAndSaveTheRating() {
         MainActivity activity = rateDialogShown();
         Dialog rate = ShadowDialog.getLatestDialog();
-        rate.findViewById(R.id.five_star).performClick();
-        rate.findViewById(R.id.btn_submit).performClick();
+        touch(rate.findViewById(R.id.five_star));
+        touch(rate.findViewById(R.id.btn_submit));
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=norbelia.wifihotspot", intent.getDataString());
@@ -215,13 +238,13 @@ public class HomeScreenTest {
     public void fewerStarsOpenFeedbackWhoseSendLogsTheText() {
         MainActivity activity = rateDialogShown();
         Dialog rate = ShadowDialog.getLatestDialog();
-        rate.findViewById(R.id.two_star).performClick();
-        rate.findViewById(R.id.btn_submit).performClick();
+        touch(rate.findViewById(R.id.two_star));
+        touch(rate.findViewById(R.id.btn_submit));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         Dialog feedback = ShadowDialog.getLatestDialog();
         ((TextView) feedback.findViewById(R.id.ed_feedback)).setText("Slow to start");
-        feedback.findViewById(R.id.layout_send).performClick();
+        touch(feedback.findViewById(R.id.layout_send));
 
         assertFalse(feedback.isShowing());
         assertTrue(ShadowLog.getLogsForTag("Tracking").stream()

@@ -48,18 +48,22 @@ public class OtherVersionScreensTest {
         assertFalse(AppConstant.isPremium);
     }
 
+    /** Opens the 1.2.4 home, and waits for the IAP dialog that it opens once billing connects. */
+    private static Dialog home6And8IapDialog(MainActivity activity) {
+        for (int i = 0; i < 200; i++) {
+            idleFor(100);
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && latest.findViewById(R.id.tvBuyNowDialog) != null) return latest;
+        }
+        throw new AssertionError("no IAP dialog");
+    }
+
     @Test
     public void home6And8OpensItsIapDialogAndBuyEndsInPaymentFeedback() {
         AppConstant.isPremium = false;
         MainActivity activity = Screens.open(R.id.homeFragmenNew);
-        Dialog iap = null;
-        for (int i = 0; i < 200 && iap == null; i++) {
-            idleFor(100);
-            Dialog latest = ShadowDialog.getLatestDialog();
-            if (latest != null && latest.isShowing() && latest.findViewById(R.id.tvBuyNowDialog) != null) iap = latest;
-        }
-        assertNotNull(iap);
-        iap.findViewById(R.id.tvBuyNowDialog).performClick();
+        Dialog iap = home6And8IapDialog(activity);
+        touch(iap.findViewById(R.id.tvBuyNowDialog));
         Dialog feedback = null;
         for (int i = 0; i < 200 && feedback == null; i++) {
             idleFor(100);
@@ -78,8 +82,12 @@ public class OtherVersionScreensTest {
     }
 
     @Test
-    public void home6And8SettingsButtonOpensSettings() {
+    public void home6And8IapDialogClosesThenSettingsOpens() {
+        AppConstant.isPremium = false;
         MainActivity activity = Screens.open(R.id.homeFragmenNew);
+        Dialog iap = home6And8IapDialog(activity);
+        touch(iap.findViewById(R.id.ivCloseDialog));
+        assertFalse(iap.isShowing());
         touch(activity.findViewById(R.id.btn_setting));
         assertEquals(R.id.settingFragment, current(activity));
     }
@@ -104,7 +112,7 @@ public class OtherVersionScreensTest {
         RecyclerView list = activity.findViewById(R.id.recycle_device);
         assertNotNull(list.getAdapter());
 
-        activity.findViewById(R.id.btn_back).performClick();
+        touch(activity.findViewById(R.id.btn_back));
         idle();
         assertEquals(R.id.homeNew2Fragment, current(activity));
     }
@@ -117,7 +125,7 @@ public class OtherVersionScreensTest {
         activity.setFragment(new FeedbackFragment(), BaseActivity.ANIMATION_NONE, android.R.id.content);
         idle();
 
-        activity.findViewById(R.id.txt_later).performClick();
+        touch(activity.findViewById(R.id.txt_later));
         idle();
         assertEquals(R.id.homeNew2Fragment, current(activity));
     }

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowUiAutomation;
 
 import norbelia.wifihotspot.activity.MainActivity;
 
@@ -52,12 +53,26 @@ final class Screens {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** A press and release on the view, for controls that act on touch (Tools.clickScaleView). */
+    /**
+     * A tap as a user makes it, once the screen has settled: a press and release sent to the window
+     * at the centre of the view's place on the screen. It reaches the view only if the view is
+     * shown there, has a size and is not covered.
+     */
     static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        press(view);
         idle();
+    }
+
+    /** The press and release of a tap, with nothing run after them. */
+    static void press(View view) {
+        idle();
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     static int current(MainActivity activity) {

@@ -103,13 +103,13 @@ public class SettingsAndTutorialTest {
     @Test
     public void languageOpensFromSettingsAndTheChoiceComesBack() {
         MainActivity activity = openSettings();
-        activity.findViewById(R.id.layout_language).performClick();
+        touch(activity.findViewById(R.id.layout_language));
         Screens.idleFor(1000);
         assertEquals(R.id.languageFragment, current(activity));
 
-        ((ViewGroup) activity.findViewById(R.id.rvLanguage)).getChildAt(1).performClick();
+        touch(((ViewGroup) activity.findViewById(R.id.rvLanguage)).getChildAt(1));
         idle();
-        activity.findViewById(R.id.ivSave).performClick();
+        touch(activity.findViewById(R.id.ivSave));
         idle();
 
         assertEquals(R.id.settingFragment, current(activity));
@@ -119,7 +119,7 @@ public class SettingsAndTutorialTest {
     @Test
     public void subscriptionRowOpensTheDialog() {
         MainActivity activity = openSettings();
-        activity.findViewById(R.id.layout_iap).performClick();
+        touch(activity.findViewById(R.id.layout_iap));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvBuyNow));
     }
 
@@ -134,7 +134,7 @@ public class SettingsAndTutorialTest {
     @Test
     public void summaryRowOpensTheSummary() {
         MainActivity activity = openSettings();
-        activity.findViewById(R.id.layoutSumary).performClick();
+        touch(activity.findViewById(R.id.layoutSumary));
         idle();
         assertEquals(R.id.sumaryFragment, current(activity));
     }
@@ -142,7 +142,9 @@ public class SettingsAndTutorialTest {
     @Test
     public void termsOpensTheTermsPage() {
         MainActivity activity = openSettings();
-        activity.findViewById(R.id.layout_term).performClick();
+        View term = activity.findViewById(R.id.layout_term);
+        ((View) term.getParent().getParent()).scrollTo(0, term.getBottom());
+        touch(term);
         assertEquals(Uri.parse("https://app.example/terms"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
@@ -176,11 +178,11 @@ public class SettingsAndTutorialTest {
     @Test
     public void howToUseAlsoOpensTheTutorialWhoseBackReturns() {
         MainActivity activity = HomeScreenTest.openHome();
-        activity.findViewById(R.id.layoutHowToUse).performClick();
+        touch(activity.findViewById(R.id.layoutHowToUse));
         idle();
         assertEquals(R.id.tutorialNewFragment, current(activity));
 
-        activity.findViewById(R.id.ivBack).performClick();
+        touch(activity.findViewById(R.id.ivBack));
         idle();
         assertEquals(R.id.homeNew2Fragment, current(activity));
     }
@@ -197,19 +199,19 @@ public class SettingsAndTutorialTest {
         assertEquals(activity.getString(R.string.first_make_sure_you_have_mobile_data_is_enabled), content.getText().toString());
         assertEquals(View.INVISIBLE, pre.getVisibility());
 
-        next.performClick();
+        touch(next);
         idle();
         assertEquals(1, pager.getCurrentItem());
         assertEquals(activity.getString(R.string.on_the_home_screen_press_turn_on_to_start_your_wifi_hotspot), content.getText().toString());
         assertEquals(R.drawable.ic_icon_new_2, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.ivIcon)).getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, pre.getVisibility());
 
-        for (int i = 0; i < 4; i++) next.performClick();
+        for (int i = 0; i < 4; i++) touch(next);
         idle();
         assertEquals(5, pager.getCurrentItem());
         assertEquals(View.INVISIBLE, next.getVisibility());
 
-        pre.performClick();
+        touch(pre);
         idle();
         assertEquals(4, pager.getCurrentItem());
     }
@@ -217,7 +219,7 @@ public class SettingsAndTutorialTest {
     @Test
     public void tutorialSubscriptionIconOpensTheDialog() {
         MainActivity activity = openTutorial();
-        activity.findViewById(R.id.ivIap).performClick();
+        touch(activity.findViewById(R.id.ivIap));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvBuyNow));
     }
 

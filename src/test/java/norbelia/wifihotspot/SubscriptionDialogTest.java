@@ -2,6 +2,7 @@ package norbelia.wifihotspot;
 
 import static norbelia.wifihotspot.Screens.idle;
 import static norbelia.wifihotspot.Screens.idleFor;
+import static norbelia.wifihotspot.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -53,17 +55,27 @@ public class SubscriptionDialogTest {
         idleFor(3000);
         assertEquals(View.VISIBLE, sub.findViewById(R.id.ivClose).getVisibility());
 
-        sub.findViewById(R.id.ivClose).performClick();
+        touch(sub.findViewById(R.id.ivClose));
         assertFalse(sub.isShowing());
     }
 
     @Test
     public void planCardsSelectAPlanAndYearlyIsTheDefault() {
         assertEquals(IAPPackage.INSTANCE.getYearly(), IAPPackage.INSTANCE.getSelectedPack());
-        dialog().findViewById(R.id.clMonthly).performClick();
+        assertEquals(R.drawable.ic_choose_sub, imageResource(R.id.ivYearly));
+        touch(dialog().findViewById(R.id.clMonthly));
         assertEquals(IAPPackage.INSTANCE.getMonthly(), IAPPackage.INSTANCE.getSelectedPack());
-        dialog().findViewById(R.id.clForever).performClick();
+        assertEquals(R.drawable.ic_choose_sub, imageResource(R.id.ivMonthly));
+        assertEquals(R.drawable.ic_un_choose, imageResource(R.id.ivYearly));
+        touch(dialog().findViewById(R.id.clForever));
         assertEquals(IAPPackage.INSTANCE.getOncePay(), IAPPackage.INSTANCE.getSelectedPack());
+        assertEquals(R.drawable.ic_choose_sub, imageResource(R.id.ivForever));
+        touch(dialog().findViewById(R.id.clYearly));
+        assertEquals(IAPPackage.INSTANCE.getYearly(), IAPPackage.INSTANCE.getSelectedPack());
+    }
+
+    private static int imageResource(int id) {
+        return shadowOf(((ImageView) dialog().findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -74,14 +86,14 @@ public class SubscriptionDialogTest {
 
     @Test
     public void termsOpensItsPage() {
-        dialog().findViewById(R.id.tvTerm).performClick();
+        touch(dialog().findViewById(R.id.tvTerm));
         assertEquals(Uri.parse("https://hotspot-app.example/terms"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     /** Buy Now: the connector answers unpaid, and its error opens the payment-feedback dialog. */
     private Dialog buyAndFail() {
         Dialog sub = dialog();
-        sub.findViewById(R.id.tvBuyNow).performClick();
+        touch(sub.findViewById(R.id.tvBuyNow));
         idle();
         assertFalse(sub.isShowing());
         assertFalse(AppConstant.isPremium);
@@ -99,29 +111,38 @@ public class SubscriptionDialogTest {
     @Test
     public void feedbackSubmitNeedsAChoiceThenPaymentChoiceIsLogged() {
         Dialog feedback = buyAndFail();
-        feedback.findViewById(R.id.btnSubmit3).performClick();
+        touch(feedback.findViewById(R.id.btnSubmit3));
         assertEquals("Please enter feedback", ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isShowing());
 
-        feedback.findViewById(R.id.rbFeedback2).performClick();
-        feedback.findViewById(R.id.btnSubmit3).performClick();
+        touch(feedback.findViewById(R.id.rbFeedback2));
+        touch(feedback.findViewById(R.id.btnSubmit3));
         Dialog payment = dialog();
         assertNotNull(payment.findViewById(R.id.radioGroup));
 
-        payment.findViewById(R.id.btnSubmit).performClick();
+        touch(payment.findViewById(R.id.btnSubmit));
         assertTrue(payment.isShowing());
-        payment.findViewById(R.id.rbFeedback1).performClick();
-        payment.findViewById(R.id.btnSubmit).performClick();
+        touch(payment.findViewById(R.id.rbFeedback1));
+        touch(payment.findViewById(R.id.btnSubmit));
 
         assertFalse(payment.isShowing());
         assertTrue(ShadowLog.getLogsForTag("Tracking").stream().anyMatch(l -> l.msg.contains("IAP_Dia_MethodFeedback_Param")));
     }
 
     @Test
+    public void feedbackCloseIconDismissesIt() {
+        Dialog feedback = buyAndFail();
+        touch(feedback.findViewById(R.id.ivCancel3));
+
+        assertFalse(feedback.isShowing());
+        assertTrue(ShadowLog.getLogsForTag("Tracking").stream().anyMatch(l -> l.msg.contains("IAP_Dia_FeedbackFailed_Cancel")));
+    }
+
+    @Test
     public void otherFeedbackChoiceEndsInSubmit() {
         Dialog feedback = buyAndFail();
-        feedback.findViewById(R.id.rbFeedback1).performClick();
-        feedback.findViewById(R.id.btnSubmit3).performClick();
+        touch(feedback.findViewById(R.id.rbFeedback1));
+        touch(feedback.findViewById(R.id.btnSubmit3));
 
         assertFalse(feedback.isShowing());
         assertTrue(ShadowLog.getLogsForTag("Tracking").stream().anyMatch(l -> l.msg.contains("IAP_Dia_FeedbackFailed_Param")));
