@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.locks.LockSupport;
+
 import norbelia.wifihotspot.activity.BaseActivity;
 import norbelia.wifihotspot.activity.MainActivity;
 import norbelia.wifihotspot.fragment.FeedbackFragment;
@@ -31,9 +33,14 @@ import norbelia.wifihotspot.fragment.FeedbackFragment;
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionScreensTest {
 
-    /** Lets the main looper run until the destination is reached, while the billing client works on its own threads. */
+    /** Lets the main looper run, and gives the billing client's own threads real time to answer. */
+    private static void idleWhileBillingWorks() {
+        idleFor(100);
+        LockSupport.parkNanos(50_000_000);
+    }
+
     private static void runUntil(MainActivity activity, int destination) {
-        for (int i = 0; i < 200 && current(activity) != destination; i++) idleFor(100);
+        for (int i = 0; i < 200 && current(activity) != destination; i++) idleWhileBillingWorks();
     }
 
     @Test
@@ -48,29 +55,26 @@ public class OtherVersionScreensTest {
         assertFalse(AppConstant.isPremium);
     }
 
-    /** Opens the 1.2.4 home, and waits for the IAP dialog that it opens once billing connects. */
-    private static Dialog home6And8IapDialog(MainActivity activity) {
+    private static Dialog dialogWith(int id) {
         for (int i = 0; i < 200; i++) {
-            idleFor(100);
+            idleWhileBillingWorks();
             Dialog latest = ShadowDialog.getLatestDialog();
-            if (latest != null && latest.isShowing() && latest.findViewById(R.id.tvBuyNowDialog) != null) return latest;
+            if (latest != null && latest.isShowing() && latest.findViewById(id) != null) return latest;
         }
-        throw new AssertionError("no IAP dialog");
+        throw new AssertionError("no dialog shown");
+    }
+
+    /** Opens the 1.2.4 home unpaid; it opens its IAP dialog once billing connects. */
+    private static MainActivity openHome6And8() {
+        AppConstant.isPremium = false;
+        return Screens.open(R.id.homeFragmenNew);
     }
 
     @Test
     public void home6And8OpensItsIapDialogAndBuyEndsInPaymentFeedback() {
-        AppConstant.isPremium = false;
-        MainActivity activity = Screens.open(R.id.homeFragmenNew);
-        Dialog iap = home6And8IapDialog(activity);
-        touch(iap.findViewById(R.id.tvBuyNowDialog));
-        Dialog feedback = null;
-        for (int i = 0; i < 200 && feedback == null; i++) {
-            idleFor(100);
-            Dialog latest = ShadowDialog.getLatestDialog();
-            if (latest != iap && latest.findViewById(R.id.radioGroup2) != null) feedback = latest;
-        }
-        assertNotNull(feedback);
+        openHome6And8();
+        touch(dialogWith(R.id.tvBuyNowDialog).findViewById(R.id.tvBuyNowDialog));
+        assertNotNull(dialogWith(R.id.radioGroup2));
         assertFalse(AppConstant.isPremium);
     }
 
@@ -83,9 +87,8 @@ public class OtherVersionScreensTest {
 
     @Test
     public void home6And8IapDialogClosesThenSettingsOpens() {
-        AppConstant.isPremium = false;
-        MainActivity activity = Screens.open(R.id.homeFragmenNew);
-        Dialog iap = home6And8IapDialog(activity);
+        MainActivity activity = openHome6And8();
+        Dialog iap = dialogWith(R.id.tvBuyNowDialog);
         touch(iap.findViewById(R.id.ivCloseDialog));
         assertFalse(iap.isShowing());
         touch(activity.findViewById(R.id.btn_setting));
