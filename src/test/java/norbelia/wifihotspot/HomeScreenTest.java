@@ -4,6 +4,7 @@ import static norbelia.wifihotspot.Screens.current;
 import static norbelia.wifihotspot.Screens.idle;
 import static norbelia.wifihotspot.Screens.idleFor;
 import static norbelia.wifihotspot.Screens.nav;
+import static norbelia.wifihotspot.Screens.onScreen;
 import static norbelia.wifihotspot.Screens.press;
 import static norbelia.wifihotspot.Screens.touch;
 import static org.junit.Assert.assertEquals;
@@ -187,28 +188,16 @@ public class HomeScreenTest {
         rateDialogShown();
         Dialog rate = ShadowDialog.getLatestDialog();
         int[] stars = {R.id.one_star, R.id.two_star, R.id.three_star, R.id.four_star, R.id.five_star};
-        int submitTop = top(rate.findViewById(R.id.btn_submit));
+        int submitTop = onScreen(rate.findViewById(R.id.btn_submit))[1];
         for (int tapped = 0; tapped < stars.length; tapped++) {
             View star = rate.findViewById(stars[tapped]);
-            assertTrue(top(star) < submitTop);
-            if (tapped > 0) assertTrue(left(star) > left(rate.findViewById(stars[tapped - 1])));
+            assertTrue(onScreen(star)[1] < submitTop);
+            if (tapped > 0) assertTrue(onScreen(star)[0] > onScreen(rate.findViewById(stars[tapped - 1]))[0]);
             touch(star);
             for (int i = 0; i < stars.length; i++) {
                 assertEquals(i <= tapped ? R.drawable.star_checked : R.drawable.star_uncheck, starResource(rate, stars[i]));
             }
         }
-    }
-
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[0];
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 
     @Test

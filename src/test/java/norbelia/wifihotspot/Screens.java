@@ -66,13 +66,19 @@ final class Screens {
     /** The press and release of a tap, with nothing run after them. */
     static void press(View view) {
         idle();
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
+        int[] at = onScreen(view);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The view's top-left corner on the screen. */
+    static int[] onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at;
     }
 
     static int current(MainActivity activity) {
