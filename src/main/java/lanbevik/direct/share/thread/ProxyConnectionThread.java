@@ -85,6 +85,11 @@ public final class ProxyConnectionThread extends Thread {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                        try {
+                            remote.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -150,6 +155,7 @@ public final class ProxyConnectionThread extends Thread {
                         out.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         } catch (IOException e) {

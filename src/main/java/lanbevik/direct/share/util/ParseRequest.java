@@ -68,9 +68,13 @@ public final class ParseRequest {
                             String[] urlVal = url.split(":");
                             if (urlVal.length > 1) {
                                 url = urlVal[0];
-                                port = Integer.parseInt(urlVal[1]);
+                                try {
+                                    port = Integer.parseInt(urlVal[1]);
+                                } catch (NumberFormatException e) {
+                                    flag = false;
+                                }
                             } else {
-                                if (requestType.equals("CONNECT")) {
+                                if ("CONNECT".equals(requestType)) {
                                     port = 443;
                                 } else {
                                     port = 80;
