@@ -67,8 +67,8 @@ public class AdHolderOffline {
     }
 
     /**
-     * Only "GOOGLE" and "FACEBOOK" are dispatched, matched exactly. Any other network value ends
-     * the chain with no callback at all.
+     * Only "GOOGLE" and "FACEBOOK" are dispatched, matched exactly. Any other network value falls
+     * through to the next source.
      */
     private void distributeAds(AdsChild child, Stack<AdsChild> children, LinearLayout layoutContainer, String messageInterstitialLoading, AdHolderOnline.AdHolderCallback callback) {
 
@@ -77,6 +77,8 @@ public class AdHolderOffline {
 
         } else if (child.getNetwork().equals("FACEBOOK")) {
             showAdFacebook(child, children, layoutContainer, messageInterstitialLoading, callback);
+        } else {
+            holderAds(children, layoutContainer, messageInterstitialLoading, callback);
         }
 
     }

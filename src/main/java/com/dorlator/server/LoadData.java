@@ -21,9 +21,9 @@ public class LoadData {
 
 
     public void getAdChild(Activity activity, String adSpaceName, ServerCallback serverCallback) {
-        // A new stack is made on every call, so a stack already passed to an earlier callback is
-        // not refilled.
-        list = new Stack<>();
+        // A new stack is made on every call and kept by that call alone, so a stack already passed
+        // to an earlier callback is not refilled, and two requests in flight do not share one.
+        final Stack<AdsChild> list = new Stack<>();
         new CheckInternetConnection().runToCheckInternet(activity, new CheckInternetConnection.InternetCallback() {
             @Override
             public void onInernetAvailable() {

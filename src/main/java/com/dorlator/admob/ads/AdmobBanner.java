@@ -69,8 +69,7 @@ public class AdmobBanner {
     }
 
     /**
-     * sizeAds must be non-null, because equals is called on it. Matching is exact, including any
-     * trailing space inside a key. Every unmatched value falls back to BANNER (320x50).
+     * sizeAds must be non-null, because equals is called on it. Matching is exact. Every unmatched value falls back to BANNER (320x50).
      */
     private AdSize getAdsize(String sizeAds) {
         AdSize adSize = null;
@@ -79,11 +78,11 @@ public class AdmobBanner {
             adSize = AdSize.BANNER;
         } else if (sizeAds.equals("FULL_BANNER_468x60")) {
             adSize = AdSize.FULL_BANNER;
-        } else if (sizeAds.equals("LARGE_BANNER_320x100 ")) {
+        } else if (sizeAds.equals("LARGE_BANNER_320x100")) {
             adSize = AdSize.LARGE_BANNER;
         } else if (sizeAds.equals("MEDIUM_RECTANGLE_300x250")) {
             adSize = AdSize.MEDIUM_RECTANGLE;
-        } else if (sizeAds.equals("SMART_BANNER ")) {
+        } else if (sizeAds.equals("SMART_BANNER")) {
             adSize = AdSize.SMART_BANNER;
         } else if (sizeAds.equals("LEADERBOARD_728x90")) {
             adSize = AdSize.LEADERBOARD;

@@ -35,6 +35,7 @@ public class AdmobReward {
             @Override
             public void onRewardedAdFailedToShow(int code) {
                 super.onRewardedAdFailedToShow(code);
+                callback.onAdFailToLoad(String.valueOf(code));
             }
 
             // onAdShow fires only when the user earns the reward, not when the ad opens. This

@@ -11,6 +11,7 @@ import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
 
 /**
@@ -21,17 +22,29 @@ public class ApplovinBanner {
 
     public void showAds(final Activity activity, final LinearLayout layoutContainer, AdsChild adsChild, final AdHolderOnline.AdHolderCallback callback) {
 
-        // The view is created with the application context. Loading starts before the listener is
-        // attached.
+        // The view is created with the application context. It replaces the container's children
+        // once an ad is received. Loading starts before the event listener is attached.
         AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, adsChild.getAdsID(), activity.getApplicationContext());
         adView.setId(ViewCompat.generateViewId());
+        adView.setAdLoadListener(new AppLovinAdLoadListener() {
+            @Override
+            public void adReceived(AppLovinAd ad) {
+                layoutContainer.removeAllViews();
+                layoutContainer.addView(adView);
+            }
+
+            @Override
+            public void failedToReceiveAd(int errorCode) {
+                callback.onAdFailToLoad(ApplovinInterstitial.getErrorCode(errorCode));
+            }
+        });
         adView.loadNextAd();
         adView.setAdViewEventListener(new AppLovinAdViewEventListener() {
                     @Override
                     public void adOpenedFullscreen(AppLovinAd ad, AppLovinAdView adView) {
                         callback.onAdShow("APPLOVIN");
-                        // layoutContainer is filled only from this callback, and any existing
-                        // children are cleared first.
+                        // layoutContainer is filled again here, and any existing children are
+                        // cleared first.
                         layoutContainer.removeAllViews();
                         layoutContainer.addView(adView);
                     }

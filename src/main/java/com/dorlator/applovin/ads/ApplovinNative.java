@@ -74,9 +74,6 @@ public class ApplovinNative {
             @Override
             public void onNativeAdsLoaded(List loadedNatives) {
                 activity.runOnUiThread(() -> {
-                    // onAdShow fires as soon as the ad loads, before precaching finishes or any
-                    // view is filled.
-                    callback.onAdShow("APPLOVIN");
                     nativeAd = (AppLovinNativeAd) loadedNatives.get(0);
                     instance.getNativeAdService().precacheResources(nativeAd, new AppLovinNativeAdPrecacheListener() {
                         @Override
@@ -86,8 +83,9 @@ public class ApplovinNative {
 
                         @Override
                         public void onNativeAdVideoPreceached(AppLovinNativeAd appLovinNativeAd) {
-                            // Views are filled only after video precaching succeeds. Image-only
-                            // success, or either precache failure, leaves the layout empty.
+                            // Views are filled only after video precaching succeeds, and onAdShow
+                            // fires once they are. Image-only success, or an image precache
+                            // failure, leaves the layout empty.
                             activity.runOnUiThread(() -> {
                                 appTitleTextView.setText(nativeAd.getTitle());
                                 appDescriptionTextView.setText(nativeAd.getDescriptionText());
@@ -115,6 +113,7 @@ public class ApplovinNative {
                                 // replaces the media view instead of stacking another.
                                 mediaViewPlaceholder.removeAllViews();
                                 mediaViewPlaceholder.addView(mediaView);
+                                callback.onAdShow("APPLOVIN");
                             });
 
                         }
@@ -126,6 +125,7 @@ public class ApplovinNative {
 
                         @Override
                         public void onNativeAdVideoPrecachingFailed(AppLovinNativeAd appLovinNativeAd, int i) {
+                            callback.onAdFailToLoad(ApplovinInterstitial.getErrorCode(i));
 
                         }
                     });

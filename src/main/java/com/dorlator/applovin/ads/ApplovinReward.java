@@ -91,10 +91,9 @@ public class ApplovinReward {
                 incentivizedInterstitial.show(activity.getApplicationContext(), adRewardListener, adVideoPlaybackListener, adDisplayListener);
             }
 
-            // A preload failure is not reported, so the caller gets no callback at all.
             @Override
             public void failedToReceiveAd(int i) {
-
+                callback.onAdFailToLoad(ApplovinInterstitial.getErrorCode(i));
             }
         });
 

@@ -30,7 +30,7 @@ public class InHouseNative {
     private List<AdHouse> adHouseList;
     private int position = 0;
     private Handler handler;
-    private LinearLayout linearLayout;
+    private ViewGroup linearLayout;
     private LinearLayout layout_2;
     private View adView;
     private Button btnDown;
@@ -60,6 +60,8 @@ public class InHouseNative {
         txtName = adView.findViewById(R.id.txt_ad_appname);
         txt_ad_description = (TextView) adView.findViewById(R.id.txt_ad_description);
         btnDown = (Button) adView.findViewById(R.id.btn_down);
+        this.linearLayout = linearLayout;
+        this.adHouseList = adHouseList;
         int i = new Random().nextInt(adHouseList.size());
 
         loadData(i, true);
@@ -100,13 +102,14 @@ public class InHouseNative {
 
 
         // Posted rather than called directly, so the first render runs on the handler's looper
-        // like every later rotation step.
+        // like every later rotation step. A rotation from an earlier call is stopped first.
+        pauseAd();
         handler.post(()->loadData(0,false));
     }
 
     /**
      * Removes every pending callback, which stops the rotation. resumeAd restarts it from the
-     * current position.
+     * current position, in place of any rotation still running.
      */
     public void pauseAd() {
         if (handler!=null){
@@ -116,6 +119,7 @@ public class InHouseNative {
     public void resumeAd() {
 
         if (handler!=null) {
+            pauseAd();
             handler.post(() ->loadData(position,false));
         }else {
             handler=new Handler();

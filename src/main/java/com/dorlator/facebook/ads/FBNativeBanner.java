@@ -93,8 +93,8 @@ public class FBNativeBanner {
     }
 
     /**
-     * Each call appends a new NativeAdLayout to layoutContainer and removes nothing already in it,
-     * so the container grows by one view per loaded ad.
+     * Each call replaces what layoutContainer holds with a new NativeAdLayout, so a refresh shows
+     * one banner.
      */
     private void inflateAd(Context context, LinearLayout layoutContainer, NativeBannerAd nativeBannerAd, AdsChild adsChild) {
 
@@ -106,6 +106,7 @@ public class FBNativeBanner {
         LayoutInflater inflater = LayoutInflater.from(context);
 
         ConstraintLayout adView = (ConstraintLayout) inflater.inflate(getTemplate(adsChild), nativeAdLayout, true);
+        layoutContainer.removeAllViews();
         layoutContainer.addView(nativeAdLayout);
 
         // Every layout that getTemplate returns must contain the ids looked up below. A missing id
