@@ -144,6 +144,14 @@ public class CheckingAndStatusTest {
     }
 
     @Test
+    public void statusInfoWithoutTetheringSettingsStaysOnStatus() {
+        MainActivity activity = openStatus();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        touch(activity.findViewById(R.id.tvInfo));
+        assertEquals(R.id.hostpotStatusFragment, current(activity));
+    }
+
+    @Test
     public void statusHomeReturnsHomeWhichAsksForRating() {
         MainActivity activity = openStatus();
         touch(activity.findViewById(R.id.ivHome));

@@ -119,14 +119,30 @@ public class FirstRunTest {
     public void splashRunsItsBarThenOpensLanguageOnTheFirstRun() {
         MainActivity activity = Screens.launch();
         nav(activity).navigate(R.id.splashNewFragment);
-        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().executePendingTransactions();
+        commit(activity);
         RoundCornerProgressBar bar = activity.findViewById(R.id.progressBarLoading);
         idle();
 
         assertTrue(bar.getProgress() > 0);
         assertFalse(AppConstant.isPremium);
         assertEquals(R.id.languageFragment2, current(activity));
+    }
+
+    /** Runs the navigation's pending fragment change now. */
+    private static void commit(MainActivity activity) {
+        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().executePendingTransactions();
+    }
+
+    @Test
+    public void splashLeftBeforeItEndsStopsItsBar() {
+        MainActivity activity = Screens.launch();
+        nav(activity).navigate(R.id.splashNewFragment);
+        commit(activity);
+        nav(activity).navigate(R.id.homeNew2Fragment);
+        commit(activity);
+        Screens.idleFor(200);
+        assertEquals(R.id.homeNew2Fragment, current(activity));
     }
 
     @Test

@@ -145,6 +145,15 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void showInfoWithoutTetheringSettingsStaysHome() {
+        ShadowHotspotWifiManager.current().apOn = true;
+        MainActivity activity = Screens.open(R.id.homeNew2Fragment);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        touch(activity.findViewById(R.id.tvShowInfo));
+        assertEquals(R.id.homeNew2Fragment, current(activity));
+    }
+
+    @Test
     public void subscriptionIconOpensSubscriptionDialog() {
         MainActivity activity = Screens.open(R.id.homeNew2Fragment);
         touch(activity.findViewById(R.id.btnIap2));

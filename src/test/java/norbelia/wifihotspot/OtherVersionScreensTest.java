@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -83,6 +84,29 @@ public class OtherVersionScreensTest {
         MainActivity activity = Screens.open(R.id.homeFragment);
         touch(activity.findViewById(R.id.btn_setting));
         assertEquals(R.id.settingFragment, current(activity));
+    }
+
+    @Test
+    public void oldHomeShowsTheHotspotOnAndOpensItsDeviceList() {
+        ShadowHotspotWifiManager.current().apOn = true;
+        MainActivity activity = Screens.open(R.id.homeFragment);
+        assertFalse(activity.findViewById(R.id.ed_name_wifi).isEnabled());
+        touch(activity.findViewById(R.id.layout_list_device));
+        assertEquals(R.id.listDeviceFragment, current(activity));
+    }
+
+    @Test
+    public void home6And8ShowsTheHotspotOnAndStopTurnsItBackToStart() {
+        ShadowHotspotWifiManager.current().apOn = true;
+        MainActivity activity = openHome6And8();
+        touch(dialogWith(R.id.tvBuyNowDialog).findViewById(R.id.ivCloseDialog));
+        View name = activity.findViewById(R.id.ed_name_wifi);
+        assertFalse(name.isEnabled());
+
+        touch(activity.findViewById(R.id.btn_start));
+        idleFor(7000);
+        assertTrue(name.isEnabled());
+        assertEquals(R.id.homeFragmenNew, current(activity));
     }
 
     @Test

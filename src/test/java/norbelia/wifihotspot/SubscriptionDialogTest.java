@@ -108,6 +108,19 @@ public class SubscriptionDialogTest {
         assertTrue(ShadowLog.getLogsForTag("Tracking").stream().anyMatch(l -> l.msg.equals("param: [status = fail]")));
     }
 
+    /** Feedback option 2 hands over to the payment dialog. */
+    private static Dialog payment(Dialog feedback) {
+        touch(feedback.findViewById(R.id.rbFeedback2));
+        touch(feedback.findViewById(R.id.btnSubmit3));
+        Dialog payment = dialog();
+        assertNotNull(payment.findViewById(R.id.radioGroup));
+        return payment;
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("Tracking").stream().anyMatch(l -> l.msg.equals(message));
+    }
+
     @Test
     public void feedbackSubmitNeedsAChoiceThenPaymentChoiceIsLogged() {
         Dialog feedback = buyAndFail();
@@ -115,18 +128,28 @@ public class SubscriptionDialogTest {
         assertEquals("Please enter feedback", ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isShowing());
 
-        touch(feedback.findViewById(R.id.rbFeedback2));
-        touch(feedback.findViewById(R.id.btnSubmit3));
-        Dialog payment = dialog();
-        assertNotNull(payment.findViewById(R.id.radioGroup));
-
+        Dialog payment = payment(feedback);
         touch(payment.findViewById(R.id.btnSubmit));
         assertTrue(payment.isShowing());
-        touch(payment.findViewById(R.id.rbFeedback1));
+        touch(payment.findViewById(R.id.rbFeedback3));
         touch(payment.findViewById(R.id.btnSubmit));
 
         assertFalse(payment.isShowing());
         assertTrue(ShadowLog.getLogsForTag("Tracking").stream().anyMatch(l -> l.msg.contains("IAP_Dia_MethodFeedback_Param")));
+        assertTrue(logged("param: [Answer_Check = opt3]"));
+    }
+
+    @Test
+    public void paymentOtherSubmitsWhatWasTyped() {
+        Dialog payment = payment(buyAndFail());
+        touch(payment.findViewById(R.id.rbOther));
+        TextView other = payment.findViewById(R.id.edFeedback);
+        assertTrue(other.isShown());
+        other.setText("Bank transfer");
+        touch(payment.findViewById(R.id.btnSubmit));
+
+        assertFalse(payment.isShowing());
+        assertTrue(logged("param: [Answer_Check = opt5]"));
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
-import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -757,14 +756,16 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
     }
 
     /**
-     * Fallback: if the interstitial neither loads nor fails within 6000 ms, the ad is dropped and
-     * the tutorial opens anyway. It is posted to the main-looper handler that goToTutorial clears.
+     * Fallback: if the interstitial neither loads nor fails within 6000 ms, the ad is dropped, the
+     * wait dialog closes and the tutorial opens anyway. It is posted to the main-looper handler
+     * that goToTutorial clears.
      */
     private void timeOut() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mInterstitialAd = null;
+                progressDialog.dismiss();
                 goToTutorial();
             }
         }, 6000);
@@ -788,13 +789,15 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
                 InterstitialAd.load(getActivity(), SPACE_NAME_TUTORIAL, adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // An ad that comes after the timeout closed the wait dialog is not shown.
+                        if (!progressDialog.isShowing()) return;
                         mInterstitialAd = interstitialAd;
                         adsTutorialShow();
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        if (!AppConstant.debugMode) {
+                        if (AppConstant.debugMode) {
                             Toast.makeText(getActivity(), SPACE_NAME_TUTORIAL, Toast.LENGTH_SHORT).show();
                         }
                         mInterstitialAd = null;
@@ -820,12 +823,13 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d("TAG", "The ad failed to show.");
+                progressDialog.dismiss();
                 goToTutorial();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                if (!AppConstant.debugMode) {
+                if (AppConstant.debugMode) {
                     Toast.makeText(getActivity(), SPACE_NAME_TUTORIAL, Toast.LENGTH_SHORT).show();
                 }
                 mInterstitialAd = null;
@@ -993,12 +997,13 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
     }
 
     /**
-     * Runs once write-settings permission is held. It turns Wi-Fi off through Tools and clears the
-     * pending network request flag.
+     * Runs once write-settings permission is held. It turns Wi-Fi off through Tools, clears the
+     * pending network request flag and starts the hotspot.
      */
     private void turnOn3g() {
         Tools.turnOffWifi(requireContext());
         isClickRequireNetwork = false;
+        actionStartWifi();
     }
 
     /**
@@ -1063,35 +1068,35 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
         if (!progressDialog.isShowing()) {
             progressDialog.show();
             timeOut();
-            if (!progressDialog.isShowing()) {
-                progressDialog.show();
-                AdRequest adRequest = new AdRequest.Builder().build();
-                InterstitialAd.load(getActivity(), SPACE_NAME_TUTORIAL, adRequest, new InterstitialAdLoadCallback() {
-                    @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        mInterstitialAd = interstitialAd;
-                        turnOffWifiAfterShowAds();
-                    }
+            AdRequest adRequest = new AdRequest.Builder().build();
+            InterstitialAd.load(getActivity(), SPACE_NAME_TUTORIAL, adRequest, new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                    mInterstitialAd = interstitialAd;
+                    turnOffWifiAfterShowAds();
+                }
 
-                    @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        if (!AppConstant.debugMode) {
-                            Toast.makeText(getActivity(), SPACE_NAME_TUTORIAL, Toast.LENGTH_SHORT).show();
-                        }
-                        mInterstitialAd = null;
-                        progressDialog.dismiss();
-                        turnOffWifiAfterShowAds();
+                @Override
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    if (AppConstant.debugMode) {
+                        Toast.makeText(getActivity(), SPACE_NAME_TUTORIAL, Toast.LENGTH_SHORT).show();
                     }
-                });
-            }
+                    mInterstitialAd = null;
+                    progressDialog.dismiss();
+                    turnOffWifiAfterShowAds();
+                }
+            });
         }
     }
 
     /**
-     * Puts the screen back into the stopped state and unlocks the fields. Only below O is the
+     * Puts the screen back into the stopped state and unlocks the fields. The wait dialog closes
+     * and the pending timeout is cancelled, so it does not open the tutorial. Only below O is the
      * hotspot actually switched off. From O onwards only the UI changes.
      */
     private void turnOffWifiAfterShowAds() {
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         btn_start.setText(getResources().getString(R.string.start));
         btn_start.setTextColor(getResources().getColor(R.color.white));
         btn_start.setBackground(getContext().getResources().getDrawable(R.drawable.background_start));
@@ -1263,7 +1268,7 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
      * false. The hotspot is then treated as off.
      */
     private boolean isApOn(Context context) {
-        WifiP2pManager wifimanager = (WifiP2pManager) context.getApplicationContext().getSystemService(Context.WIFI_P2P_SERVICE);
+        WifiManager wifimanager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
         try {
             Method method = wifimanager.getClass().getDeclaredMethod("isWifiApEnabled");

@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
-import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -279,13 +278,15 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
             InterstitialAd.load(getActivity(),SPACE_NAME_TUTORIAL, adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
+                    // An ad that comes after the timeout closed the wait dialog is not shown.
+                    if (!progressDialog.isShowing()) return;
                     mInterstitialAd = interstitialAd;
                     adsTutorialShow();
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    if (!AppConstant.debugMode) {
+                    if (AppConstant.debugMode) {
                         Toast.makeText(getActivity(), SPACE_NAME_TUTORIAL, Toast.LENGTH_SHORT).show();
                     }
                     mInterstitialAd = null;
@@ -322,7 +323,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
                 // Make sure to set your reference to null so you don't
                 // show it a second time.
 
-                if (!AppConstant.debugMode) {
+                if (AppConstant.debugMode) {
                     Toast.makeText(getActivity(), SPACE_NAME_TUTORIAL, Toast.LENGTH_SHORT).show();
                 }
                 mInterstitialAd = null;
@@ -663,6 +664,9 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
                 }
                 clickTutorial();
                 break;
+            case R.id.layout_list_device:
+                goToListDevice();
+                break;
             default:
                 break;
         }
@@ -698,7 +702,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
      * false, so the hotspot counts as off.
      */
     private boolean isApOn(Context context) {
-        WifiP2pManager manager = (WifiP2pManager) context.getApplicationContext().getSystemService(Context.WIFI_P2P_SERVICE);
+        WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
         try {
             Method method = manager.getClass().getDeclaredMethod("isWifiApEnabled");

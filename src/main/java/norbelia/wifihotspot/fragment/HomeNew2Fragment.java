@@ -16,7 +16,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
-import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -340,7 +339,11 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
                     final ComponentName cn = new ComponentName("com.android.settings", "com.android.settings.TetherSettings");
                     intent.setComponent(cn);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 } else {
                     // On API 26 and above, tethering settings open directly. Below 26, the status
                     // screen opens after the interstitial, and the destination is checked inside
@@ -362,8 +365,9 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
 
     /**
      * Only acts on API 23 and above. Without write-settings permission it sends the user to grant
-     * it instead of toggling. On the turn-on path isHostPotOn is not set here; it is refreshed by
-     * checkHotpost in onResume, and the toggle direction depends on that refresh.
+     * it instead of toggling. Below Oreo, turning on first checks the typed name and password. On
+     * the turn-on path isHostPotOn is not set here; it is refreshed by checkHotpost in onResume,
+     * and the toggle direction depends on that refresh.
      */
     private void startHostPot() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -376,7 +380,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
             if (canWrite) {
                 if (isHostPotOn) {
                     hostPotOff();
-                } else {
+                } else if (UtilsKt.isOreoOrAbove() || checkNameAndPass()) {
                     setHostPotOn();
 
                     hostPotOn();
@@ -448,13 +452,12 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
 
     /**
      * The UI is switched to "off" before the hotspot is actually stopped. On Oreo and above, a new
-     * OreoWifiManager replaces the static one just to call stop(). isHostPotOn is cleared only on
-     * that branch.
+     * OreoWifiManager replaces the static one just to call stop().
      */
     private void hostPotOff() {
         setHostPotOff();
+        isHostPotOn = false;
         if (UtilsKt.isOreoOrAbove()) {
-            isHostPotOn = false;
             hotspotManager = new OreoWifiManager(getActivity());
             hotspotManager.stop();
         } else {
@@ -1385,16 +1388,16 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
 
 
     /**
-     * Asks WifiP2pManager for an isWifiApEnabled method by reflection. Any Throwable, including a
+     * Asks WifiManager for an isWifiApEnabled method by reflection. Any Throwable, including a
      * missing method, yields false, and callers then leave the layout unchanged.
      */
     private boolean isApOn(Context context) {
         boolean isApOn = false;
-        WifiP2pManager wifiP2pManager = (WifiP2pManager) context.getApplicationContext().getSystemService(Context.WIFI_P2P_SERVICE);
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         try {
-            Method method = wifiP2pManager.getClass().getDeclaredMethod("isWifiApEnabled");
+            Method method = wifiManager.getClass().getDeclaredMethod("isWifiApEnabled");
             method.setAccessible(true);
-            isApOn = (Boolean) method.invoke(wifiP2pManager);
+            isApOn = (Boolean) method.invoke(wifiManager);
 
         } catch (Throwable ignored) {
         }

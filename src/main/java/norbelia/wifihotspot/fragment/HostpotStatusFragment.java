@@ -1,6 +1,7 @@
 package norbelia.wifihotspot.fragment;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -159,7 +160,11 @@ public class HostpotStatusFragment extends BaseFragment {
                 final ComponentName cn = new ComponentName("com.android.settings", "com.android.settings.TetherSettings");
                 intent.setComponent(cn);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                HostpotStatusFragment.this.startActivity(intent);
+                try {
+                    HostpotStatusFragment.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
         tvChange.setOnClickListener(new View.OnClickListener() {
@@ -222,6 +227,13 @@ public class HostpotStatusFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The polling loops end with the view they update.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     @Subscribe
     public void onEvent(String s) {
 
@@ -269,8 +281,12 @@ public class HostpotStatusFragment extends BaseFragment {
                     } else{
                         dialog.dismiss();
                         // This turns the AP off while text_wifiname and text_password still hold
-                        // the old values, so the old values are what get saved here.
-                        setWifiTetheringEnabled(false);
+                        // the old values, so the old values are what get saved here. If the AP
+                        // cannot be switched, nothing is saved or awaited.
+                        if (!setWifiTetheringEnabled(false)) {
+                            Toast.makeText(getActivity(), getString(R.string.hotspot_not_changed), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         showDialogSaving();
 
                         // First check comes after 2000 ms, then every 100 ms for as long as the AP
@@ -329,20 +345,22 @@ public class HostpotStatusFragment extends BaseFragment {
         }, 0);
     }
 
+    /** Cancelling it stops waiting for the AP. */
     private void showDialogSaving() {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_progress, null);
         dialogSaving = new AlertDialog.Builder(getActivity())
                 .setView(view)
-                .setCancelable(false)
+                .setOnCancelListener(d -> handler.removeCallbacksAndMessages(null))
                 .create();
         dialogSaving.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         if (!dialogSaving.isShowing()) dialogSaving.show();
     }
+    /** Cancelling it stops waiting for the AP. */
     private void showHasChange() {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_has_change, null);
         dialogHasChange = new AlertDialog.Builder(getActivity())
                 .setView(view)
-                .setCancelable(false)
+                .setOnCancelListener(d -> handler.removeCallbacksAndMessages(null))
                 .create();
         dialogHasChange.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         if (!dialogHasChange.isShowing()) dialogHasChange.show();
@@ -386,9 +404,10 @@ public class HostpotStatusFragment extends BaseFragment {
 
     /**
      * Always persists the current name and password first. It then calls the first declared
-     * setWifiApEnabled, if one exists, and swallows any exception from the call.
+     * setWifiApEnabled, if one exists, and swallows any exception from the call. It returns
+     * whether the call went through.
      */
-    private void setWifiTetheringEnabled(final boolean enable) {
+    private boolean setWifiTetheringEnabled(final boolean enable) {
         final String name_wifi = text_wifiname;
         final String password = text_password;
         GominSharePreUtils.putString("KEY_WIFI_NAME", name_wifi);
@@ -418,12 +437,14 @@ public class HostpotStatusFragment extends BaseFragment {
                 //change the ap SSID and password
                 try {
                     method.invoke(wifiManager, wifiConfiguration, enable);
+                    return true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             }
         }
+        return false;
     }
 
     @Override

@@ -33,6 +33,7 @@ public class ListDeviceFragment extends BaseFragment {
     RecyclerView recycle_device;
     private DeviceAdapter adapter;
     private ArrayList<DeviceModel> models;
+    private ArrayList<DeviceModel> found;
     private boolean isWifiStart = false;
     private String wifiName = "";
 
@@ -78,8 +79,8 @@ public class ListDeviceFragment extends BaseFragment {
             adapter = new DeviceAdapter(models, getContext());
             recycle_device.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            // countNumMac() fills the same list the adapter holds, off the main thread.
-            // onCompleted then refreshes the adapter.
+            // countNumMac() fills its own list off the main thread. onCompleted then moves it
+            // into the list the adapter holds and refreshes the adapter.
             GominThread.getInstance().runBackground(new GominThread.IBackground() {
                 @Override
                 public void doingBackground() {
@@ -88,6 +89,8 @@ public class ListDeviceFragment extends BaseFragment {
 
                 @Override
                 public void onCompleted() {
+                    models.clear();
+                    models.addAll(found);
                     adapter.notifyDataSetChanged();
                 }
 
@@ -101,7 +104,7 @@ public class ListDeviceFragment extends BaseFragment {
     }
 
     /**
-     * Rebuilds models from /proc/net/arp, numbering matches from 1. The column at index 3 is the
+     * Rebuilds found from /proc/net/arp, numbering matches from 1. The column at index 3 is the
      * hardware address. The header line splits to "type" there, which fails the pattern, so it is
      * skipped.
      */
@@ -109,7 +112,7 @@ public class ListDeviceFragment extends BaseFragment {
 
         BufferedReader br = null;
         try {
-            models.clear();
+            found = new ArrayList<>();
             int numDevice = 1;
             br = new BufferedReader(
                     new FileReader("/proc/net/arp"));
@@ -127,7 +130,7 @@ public class ListDeviceFragment extends BaseFragment {
                         model.mac = wifiName;
                         model.name = "Device " + numDevice++;
                         model.id = splitted[0];
-                        models.add(model);
+                        found.add(model);
                     }
                 }
             }

@@ -90,8 +90,8 @@ public class SettingFragment extends BaseFragment implements FeedBackInterface, 
     @BindView(R.id.tvPro)
     TextView tvPro;
     /**
-     * These are fields, so they keep their values between rate dialogs. A star picked in an
-     * earlier dialog still counts when a later one is submitted without a new tap.
+     * These are fields, set by the star taps. Each rate dialog starts with them cleared, so a star
+     * picked in an earlier dialog does not count.
      */
     boolean isFiveStar = false;
     boolean isChoseStar = false;
@@ -152,6 +152,8 @@ public class SettingFragment extends BaseFragment implements FeedBackInterface, 
     }
 
     private void showDialogRate() {
+        isChoseStar = false;
+        isFiveStar = false;
         Tracking.INSTANCE.logParams("open_dialog_101", new Function1<ParametersBuilder, Unit>() {
                 @Override
                 public Unit invoke(ParametersBuilder parametersBuilder) {

@@ -144,6 +144,12 @@ class SplashNewFragment : BaseFragment() {
         }, 0)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The progress loop reads the view, so it ends with it. onViewCreated starts it again.
+        handler.removeCallbacksAndMessages(null)
+    }
+
     private fun gotoHome() {
         AdmobOpenResume.load(AppConstant.Admob_Open_Resume)
         // Clearing both queues stops the progress loop, whose requireView would throw once the

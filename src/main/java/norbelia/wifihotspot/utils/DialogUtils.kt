@@ -104,15 +104,14 @@ object DialogUtils {
                 }
 
                 // Option 2 hands over to the payment dialog. onShowPayment fires before that
-                // dialog appears, and onSubmitPayment gets this dialog's choice, always 2, not the
-                // payment selection.
+                // dialog appears, and onSubmitPayment gets the payment selection.
                 if(choice==2)
                 {
                     dialog.dismiss()
                    callBack.onShowPayment()
                     showDialogPayment(context,{callBack.onCancelPayment()},{
                         adType->
-                        callBack.onSubmitPayment(choice)
+                        callBack.onSubmitPayment(adType)
                     })
                 }
                 else{
@@ -173,6 +172,7 @@ object DialogUtils {
 
 
         view.findViewById<TextView>(norbelia.wifihotspot.R.id.btnSubmit).setOnClickListener {
+            if (choice == 5) des = view.findViewById<EditText>(norbelia.wifihotspot.R.id.edFeedback).text.toString()
             if (des.isEmpty()) {
                 Toast.makeText(context, "Please enter feedback", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
@@ -180,8 +180,7 @@ object DialogUtils {
                 dialog.dismiss()
 
                 val suject = getSubjectFeedback(context)
-                // des is only set by options 1–4, so this runs only after one of them was picked.
-                // A later pick of the last option still makes choice 5.
+                // des holds the picked option's text, or what was typed for the last option.
                 onSubmitPayment(choice)
 
             }
@@ -222,8 +221,8 @@ object DialogUtils {
                 }
 
                 else -> {
-                    // Any other id shows the free-text field and sets choice 5, but leaves des
-                    // unchanged.
+                    // Any other id shows the free-text field and sets choice 5. Submit reads the
+                    // typed text into des.
                     view.findViewById<EditText>(norbelia.wifihotspot.R.id.edFeedback).visibility =View.VISIBLE
                     choice=5
                 }

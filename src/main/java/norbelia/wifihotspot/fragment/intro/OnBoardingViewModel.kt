@@ -16,7 +16,7 @@ class OnBoardingViewModel : ViewModel() {
             imageRes = R.drawable.img_intro_1
         ),
         IntroData(
-            title = R.string.intro_title_1,
+            title = R.string.intro_title_2,
             description = R.string.intro_description_2,
             imageRes = R.drawable.img_intro_2
         ),
