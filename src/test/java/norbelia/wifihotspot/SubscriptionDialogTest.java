@@ -105,7 +105,7 @@ public class SubscriptionDialogTest {
     @Test
     public void buyFailsUnpaidAndOpensThePaymentFeedback() {
         buyAndFail();
-        assertTrue(ShadowLog.getLogsForTag("Tracking").stream().anyMatch(l -> l.msg.equals("param: [status = fail]")));
+        assertTrue(logged("param: [status = fail]"));
     }
 
     /** Feedback option 2 hands over to the payment dialog. */

@@ -1082,7 +1082,6 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
                         Toast.makeText(getActivity(), SPACE_NAME_TUTORIAL, Toast.LENGTH_SHORT).show();
                     }
                     mInterstitialAd = null;
-                    progressDialog.dismiss();
                     turnOffWifiAfterShowAds();
                 }
             });
@@ -1264,20 +1263,11 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
     }
 
     /**
-     * Any failure to find or call isWifiApEnabled, or an unboxing error, is caught and returns
-     * false. The hotspot is then treated as off.
+     * Any failure to find or call isWifiApEnabled, or an unboxing error, returns false. The
+     * hotspot is then treated as off.
      */
     private boolean isApOn(Context context) {
-        WifiManager wifimanager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-
-        try {
-            Method method = wifimanager.getClass().getDeclaredMethod("isWifiApEnabled");
-            method.setAccessible(true);
-            return (Boolean) method.invoke(wifimanager);
-
-        } catch (Throwable ignored) {
-            return false;
-        }
+        return Tools.haveWifi(context);
     }
 
 

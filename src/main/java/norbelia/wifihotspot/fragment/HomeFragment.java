@@ -698,18 +698,10 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     }
 
     /**
-     * Any failure, including a missing method or a null result, is swallowed and reported as
-     * false, so the hotspot counts as off.
+     * Any failure, including a missing method or a null result, is reported as false, so the
+     * hotspot counts as off.
      */
     private boolean isApOn(Context context) {
-        WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-
-        try {
-            Method method = manager.getClass().getDeclaredMethod("isWifiApEnabled");
-            method.setAccessible(true);
-            return (Boolean) method.invoke(manager);
-        } catch (Throwable ignored) {
-        }
-        return false;
+        return Tools.haveWifi(context);
     }
 }

@@ -1388,21 +1388,11 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
 
 
     /**
-     * Asks WifiManager for an isWifiApEnabled method by reflection. Any Throwable, including a
-     * missing method, yields false, and callers then leave the layout unchanged.
+     * Asks WifiManager whether the AP is enabled. Any failure, including a missing method, yields
+     * false, and callers then leave the layout unchanged.
      */
     private boolean isApOn(Context context) {
-        boolean isApOn = false;
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        try {
-            Method method = wifiManager.getClass().getDeclaredMethod("isWifiApEnabled");
-            method.setAccessible(true);
-            isApOn = (Boolean) method.invoke(wifiManager);
-
-        } catch (Throwable ignored) {
-        }
-
-        return isApOn;
+        return Tools.haveWifi(context);
     }
 
 }
