@@ -51,7 +51,7 @@ public final class ProxyConnectionThread extends Thread {
                                 final OutputStream remoteOut = remote.getOutputStream();
 
                                 // Client to remote host runs in the background, remote host to client here
-                                new Thread(this) {
+                                new Thread() {
                                     @Override
                                     public final void run() {
                                         readWrite(in, remoteOut);
