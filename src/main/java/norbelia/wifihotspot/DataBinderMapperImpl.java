@@ -29,10 +29,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_language, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_on_boarding, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_intro, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_language, LAYOUT_FRAGMENTLANGUAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_on_boarding, LAYOUT_FRAGMENTONBOARDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_intro, LAYOUT_LAYOUTITEMINTRO);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -45,27 +45,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // fails here instead of being bound.
                 throw new RuntimeException("view must have a tag");
             }
-            // Shifts the 1-based lookup value back to 0-based, so 0 selects fragment_language and
-            // 3 selects layout_item_intro.
-            int i = localizedLayoutId - 1;
-            if (i == 0) {
+            if (localizedLayoutId == LAYOUT_FRAGMENTLANGUAGE) {
                 // The tag must equal this exact string. A known layout id with a different tag
                 // throws, while an unknown layout id returns null.
                 if ("layout/fragment_language_0".equals(tag)) {
                     return new FragmentLanguageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
-            } else if (i == 1) {
+            } else if (localizedLayoutId == LAYOUT_FRAGMENTONBOARDING) {
                 if ("layout/fragment_on_boarding_0".equals(tag)) {
                     return new FragmentOnBoardingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_on_boarding is invalid. Received: " + tag);
-            } else if (i == 2) {
+            } else if (localizedLayoutId == LAYOUT_ITEMLANGUAGE) {
                 if ("layout/item_language_0".equals(tag)) {
                     return new ItemLanguageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
-            } else if (i == 3) {
+            } else if (localizedLayoutId == LAYOUT_LAYOUTITEMINTRO) {
                 if ("layout/layout_item_intro_0".equals(tag)) {
                     return new LayoutItemIntroBindingImpl(component, view);
                 }
@@ -151,10 +148,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // getDataBinder disagree.
             HashMap<String, Integer> result = new HashMap<>(4);
             sKeys = result;
-            result.put("layout/fragment_language_0", Integer.valueOf((int) R.layout.fragment_language));
-            result.put("layout/fragment_on_boarding_0", Integer.valueOf((int) R.layout.fragment_on_boarding));
-            result.put("layout/item_language_0", Integer.valueOf((int) R.layout.item_language));
-            result.put("layout/layout_item_intro_0", Integer.valueOf((int) R.layout.layout_item_intro));
+            result.put("layout/fragment_language_0", R.layout.fragment_language);
+            result.put("layout/fragment_on_boarding_0", R.layout.fragment_on_boarding);
+            result.put("layout/item_language_0", R.layout.item_language);
+            result.put("layout/layout_item_intro_0", R.layout.layout_item_intro);
         }
     }
 }

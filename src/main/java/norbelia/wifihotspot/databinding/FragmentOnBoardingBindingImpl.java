@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbelia.wifihotspot.BR;
 import norbelia.wifihotspot.R;
 
 @SuppressWarnings("unchecked")
@@ -82,19 +83,19 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding {
     boolean variableSet = true;
     // These ids match the ones passed to notifyPropertyChanged. An unknown id changes nothing and
     // returns false. A value of the wrong type throws ClassCastException.
-    if (5 == variableId) {
+    if (BR.onButtonBackPress == variableId) {
       setOnButtonBackPress((android.view.View.OnClickListener) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.onButtonGotItPress == variableId) {
       setOnButtonGotItPress((android.view.View.OnClickListener) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.onButtonNextPress == variableId) {
       setOnButtonNextPress((android.view.View.OnClickListener) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((norbelia.wifihotspot.fragment.intro.OnBoardingViewModel) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.onButtonSkipPress == variableId) {
       setOnButtonSkipPress((android.view.View.OnClickListener) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding {
       // 0x1 marks only the back listener as changed.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.onButtonBackPress);
     super.requestRebind();
   }
   @Override
@@ -134,7 +135,7 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding {
       // 0x10 marks only the skip listener as changed.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.onButtonSkipPress);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import norbelia.wifihotspot.BR;
 import norbelia.wifihotspot.R;
 
 /**
@@ -77,19 +78,19 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.flagRes == variableId) {
             setFlagRes((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.isDefault == variableId) {
             setIsDefault((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onCheckPress == variableId) {
             setOnCheckPress((android.view.View.OnClickListener) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setFlagRes(@Nullable java.lang.Integer FlagRes) {
@@ -115,7 +116,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.flagRes);
         super.requestRebind();
     }
     public void setIsDefault(@Nullable java.lang.Boolean IsDefault) {
@@ -123,7 +124,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isDefault);
         super.requestRebind();
     }
     public void setIsChecked(@Nullable java.lang.Boolean IsChecked) {
@@ -131,7 +132,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     public void setOnCheckPress(@Nullable android.view.View.OnClickListener OnCheckPress) {
@@ -139,7 +140,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onCheckPress);
         super.requestRebind();
     }
 
