@@ -21,50 +21,50 @@ public interface ItemLanguageBindingModelBuilder {
      * flagRes, isChecked, isDefault and lang take boxed values. They match the binding variables
      * of the same names in BR.
      */
-    ItemLanguageBindingModelBuilder flagRes(Integer num);
+    ItemLanguageBindingModelBuilder flagRes(Integer flagRes);
 
     /**
      * The id overloads set the model id from numbers or character sequences. Two models shown
      * together should not end up with the same id.
      */
-    ItemLanguageBindingModelBuilder id(long j);
+    ItemLanguageBindingModelBuilder id(long id);
 
-    ItemLanguageBindingModelBuilder id(long j, long j2);
+    ItemLanguageBindingModelBuilder id(long id1, long id2);
 
-    ItemLanguageBindingModelBuilder id(CharSequence charSequence);
+    ItemLanguageBindingModelBuilder id(CharSequence key);
 
-    ItemLanguageBindingModelBuilder id(CharSequence charSequence, long j);
+    ItemLanguageBindingModelBuilder id(CharSequence key, long id);
 
-    ItemLanguageBindingModelBuilder id(CharSequence charSequence, CharSequence... charSequenceArr);
+    ItemLanguageBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-    ItemLanguageBindingModelBuilder id(Number... numberArr);
+    ItemLanguageBindingModelBuilder id(Number... ids);
 
-    ItemLanguageBindingModelBuilder isChecked(Boolean bool);
+    ItemLanguageBindingModelBuilder isChecked(Boolean isChecked);
 
-    ItemLanguageBindingModelBuilder isDefault(Boolean bool);
+    ItemLanguageBindingModelBuilder isDefault(Boolean isDefault);
 
-    ItemLanguageBindingModelBuilder lang(String str);
+    ItemLanguageBindingModelBuilder lang(String lang);
 
     /**
      * Takes a layout resource id for this model.
      */
-    ItemLanguageBindingModelBuilder layout(int i);
+    ItemLanguageBindingModelBuilder layout(int layoutRes);
 
-    ItemLanguageBindingModelBuilder onBind(OnModelBoundListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+    ItemLanguageBindingModelBuilder onBind(OnModelBoundListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * One overload takes a plain click listener. The other also receives the model and its
      * DataBindingHolder.
      */
-    ItemLanguageBindingModelBuilder onCheckPress(View.OnClickListener onClickListener);
+    ItemLanguageBindingModelBuilder onCheckPress(View.OnClickListener onCheckPress);
 
-    ItemLanguageBindingModelBuilder onCheckPress(OnModelClickListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
+    ItemLanguageBindingModelBuilder onCheckPress(OnModelClickListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ItemLanguageBindingModelBuilder onUnbind(OnModelUnboundListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
+    ItemLanguageBindingModelBuilder onUnbind(OnModelUnboundListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ItemLanguageBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
+    ItemLanguageBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ItemLanguageBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
+    ItemLanguageBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemLanguageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ItemLanguageBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
+    ItemLanguageBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 }
