@@ -957,7 +957,7 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
         GominSharePreUtils.putString("KEY_WIFI_NAME", text_wifiname);
         GominSharePreUtils.putString("KEY_PASSWORD", text_password);
         boolean permission;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permission = Settings.System.canWrite(context);
         } else {
             permission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED;
@@ -965,7 +965,7 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
         if (permission) {
             turnOn3g();
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivityForResult(intent, 111);

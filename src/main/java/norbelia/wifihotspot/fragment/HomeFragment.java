@@ -144,7 +144,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
         this.ed_password_wifi.setText(this.text_password);
         // From API 26 the hotspot is set up in system settings, so the SSID hint replaces the name
         // and password inputs.
-        if (Tools.getSdkVersion()>=26){
+        if (Tools.getSdkVersion()>=Build.VERSION_CODES.O){
             txtGetSsid.setVisibility(View.VISIBLE);
             layout_name_pass.setVisibility(View.GONE);
         }
@@ -155,7 +155,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         AppConstant.isClickAds = true;
-        if (Tools.getSdkVersion()>=26) {
+        if (Tools.getSdkVersion()>=Build.VERSION_CODES.O) {
             try {
                 requireView().findViewById(R.id.ivWifi).setVisibility(View.VISIBLE);
             }catch (Exception e){}
@@ -202,7 +202,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     }
 
     private void checkHotpost(){
-        if (Tools.getSdkVersion()<26) {
+        if (Tools.getSdkVersion()<Build.VERSION_CODES.O) {
             WifiManager wifimanager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
             Method method = null;
@@ -235,7 +235,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     private void loadHomeNative(){
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         inflater.inflate(R.layout.layout_ads_home, null);
-        ViewGroup layoutAds = (ViewGroup) getView().findViewById(R.id.layoutAdHome);
+        ViewGroup layoutAds = getView().findViewById(R.id.layoutAdHome);
         // The ad container is hidden only when both offline checks agree.
         if (!isConnected() && !AppConstant.isInternet) {
             layoutAds.setVisibility(View.GONE);
@@ -355,7 +355,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
         if (isWifiStarted) {
             actionStopWifi();
         } else {
-            if (Tools.getSdkVersion()<26) {
+            if (Tools.getSdkVersion()<Build.VERSION_CODES.O) {
                 if (checkNameAndPass()) {
                     youDesirePermissionCode(getActivity());
                 }
@@ -485,7 +485,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     }
 
     private void actionStartWifi() {
-        if (Tools.getSdkVersion()<26) {
+        if (Tools.getSdkVersion()<Build.VERSION_CODES.O) {
             txtGetSsid.setVisibility(View.GONE);
             // The reflective call runs through GominThread.runBackground. The layout switches in
             // onCompleted even if tethering failed, because setWifiTetheringEnabled swallows its
@@ -552,7 +552,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
         txt_status_wifi.setTextColor(getResources().getColor(R.color.white));
         ed_name_wifi.setEnabled(true);
         ed_password_wifi.setEnabled(true);
-        if (Tools.getSdkVersion()<26) {
+        if (Tools.getSdkVersion()<Build.VERSION_CODES.O) {
             setWifiTetheringEnabled(false);
         }
     }
@@ -573,7 +573,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     @Override
     public String screenName() {
         // The screen name follows the same API split as the event names.
-        if (Tools.getSdkVersion()>=26){
+        if (Tools.getSdkVersion()>=Build.VERSION_CODES.O){
             return "Home8_view";
         }
         return "Home6_view";
@@ -581,7 +581,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     }
 
     private void settingPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Opens the write-settings screen only while the permission is missing.
             if (!Settings.System.canWrite(getContext())) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + getContext().getPackageName()));
@@ -637,7 +637,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
         // Each tap logs a Home8 or Home6 event by API level before acting.
         switch (v.getId()) {
             case R.id.btn_start:
-                if (Tools.getSdkVersion()>=26) {
+                if (Tools.getSdkVersion()>=Build.VERSION_CODES.O) {
                     logEvent("Home8_TurnOn_tap");
                 }
                 else {
@@ -646,7 +646,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
                 clickStartWifi();
                 break;
             case R.id.btn_setting:
-                if (Tools.getSdkVersion()>=26) {
+                if (Tools.getSdkVersion()>=Build.VERSION_CODES.O) {
                     logEvent("Home8_Setting_tap");
                 }
                 else {
@@ -656,7 +656,7 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
                 break;
 
             case R.id.btn_tutorial:
-                if (Tools.getSdkVersion()>=26) {
+                if (Tools.getSdkVersion()>=Build.VERSION_CODES.O) {
                     logEvent("Home8_Tutorial_tap");
                 }
                 else {

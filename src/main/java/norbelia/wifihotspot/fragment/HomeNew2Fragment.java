@@ -258,7 +258,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
         ed_password_wifi.setText(text_password);
         // From API 26 on, the name and password are never read on the start path, which opens
         // system tethering settings instead, so the fields are hidden.
-        if (Tools.getSdkVersion() >= 26) {
+        if (Tools.getSdkVersion() >= Build.VERSION_CODES.O) {
             layout_name_pass.setVisibility(View.GONE);
         }
         return root;
@@ -333,7 +333,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
         tvShowInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Tools.getSdkVersion() >= 26) {
+                if (Tools.getSdkVersion() >= Build.VERSION_CODES.O) {
                     Intent intent = new Intent(Intent.ACTION_MAIN, null);
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     final ComponentName cn = new ComponentName("com.android.settings", "com.android.settings.TetherSettings");
@@ -764,14 +764,14 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
             }
             if (actualState == AP_STATE_ENABLED) {
                 isHostPotOn = true;
-                if (Tools.getSdkVersion() < 26) {
+                if (Tools.getSdkVersion() < Build.VERSION_CODES.O) {
                     Bundle bundle = new Bundle();
                     bundle.putString("TurnOn_check", "On");
                 }
                 setHostPotOn();
             } else if (actualState == AP_STATE_DISABLED) {
                 isHostPotOn = false;
-                if (Tools.getSdkVersion() < 26) {
+                if (Tools.getSdkVersion() < Build.VERSION_CODES.O) {
                     Bundle bundle = new Bundle();
                     bundle.putString("TurnOn_check", "Off");
                 }
@@ -855,7 +855,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
         if (isWifiStarted) {
             actionStopWifi();
         } else {
-            if (Tools.getSdkVersion() < 26) {
+            if (Tools.getSdkVersion() < Build.VERSION_CODES.O) {
                 if (checkNameAndPass()) {
                     youDesirePermissionCode(getActivity());
                 }
@@ -1134,7 +1134,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
      * started immediately.
      */
     private void actionStartWifi() {
-        if (Tools.getSdkVersion() < 26) {
+        if (Tools.getSdkVersion() < Build.VERSION_CODES.O) {
             GominThread.getInstance().runBackground(new GominThread.IBackground() {
                 @Override
                 public void doingBackground() {
@@ -1183,7 +1183,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
     }
 
     private void actionStopWifi() {
-        if (Tools.getSdkVersion() >= 26) {
+        if (Tools.getSdkVersion() >= Build.VERSION_CODES.O) {
             turnOffWifiAfterShowAds();
         } else {
             turnOffWifiAfterShowAds();
@@ -1203,7 +1203,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
         txt_status_wifi.setTextColor(getResources().getColor(R.color.white));
         ed_name_wifi.setEnabled(true);
         ed_password_wifi.setEnabled(true);
-        if (Tools.getSdkVersion() < 26) {
+        if (Tools.getSdkVersion() < Build.VERSION_CODES.O) {
             setWifiTetheringEnabled(false);
         }
     }

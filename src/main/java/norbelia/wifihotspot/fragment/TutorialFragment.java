@@ -1,6 +1,7 @@
 package norbelia.wifihotspot.fragment;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -57,7 +58,7 @@ public class TutorialFragment extends BaseFragment implements OnCustomClickListe
         // The first slide depends on SDK level, but there are always three layouts. onPageSelected
         // and clickNext handle exactly positions 0 to 2, and layouts must be set before the dots
         // and adapter read its length.
-        if (Tools.getSdkVersion() < 26) {
+        if (Tools.getSdkVersion() < Build.VERSION_CODES.O) {
             // layouts of all welcome sliders
             layouts = new int[]{
                     R.layout.welcome_slide1,

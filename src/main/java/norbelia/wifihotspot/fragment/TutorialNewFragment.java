@@ -1,6 +1,7 @@
 package norbelia.wifihotspot.fragment;
 
 import android.app.Dialog;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,7 +89,7 @@ public class TutorialNewFragment extends BaseFragment {
     @Override
     public String screenName() {
         // The screen name follows the same SDK split as the slide list.
-        if (Tools.getSdkVersion() >= 26) {
+        if (Tools.getSdkVersion() >= Build.VERSION_CODES.O) {
             return "Tut8_2_view";
         } else {
             return "Tut6_2_view";
@@ -131,7 +132,7 @@ public class TutorialNewFragment extends BaseFragment {
         lstSlides.add(new Slide(R.drawable.tutorial_new_2, getString(R.string.on_the_home_screen_press_turn_on_to_start_your_wifi_hotspot),R.drawable.ic_icon_new_2));
         lstSlides.add(new Slide(R.drawable.tutorial_new_3, getString(R.string.then_your_mobile_data_will_be_checked_automatically),R.drawable.ic_icon_new_3));
         lstSlides.add(new Slide(R.drawable.tutorial_new_4, getString(R.string.when_checking_done_press_startand_your_wifi_hotspot_is_ready_to_connect),R.drawable.ic_loading_d));
-        if (Tools.getSdkVersion() < 26) {
+        if (Tools.getSdkVersion() < Build.VERSION_CODES.O) {
             lstSlides.add(new Slide(R.drawable.tutorial_new_7, getString(R.string.now_your_wi_fi_hotspot_is_ready_to_connect2),R.drawable.ic_icon_new_5));
         }else {
             lstSlides.add(new Slide(R.drawable.tutorial_new_5, getString(R.string.now_your_wi_fi_hotspot_is_ready_to_connect),R.drawable.ic_icon_new_5));
@@ -139,7 +140,7 @@ public class TutorialNewFragment extends BaseFragment {
         }
         SliderPagerAdapter adapter = new SliderPagerAdapter(getActivity(), lstSlides);
         viewPager.setAdapter(adapter);
-        DotsIndicator dotsIndicator = (DotsIndicator) getView().findViewById(R.id.dotsIndicator);
+        DotsIndicator dotsIndicator = getView().findViewById(R.id.dotsIndicator);
         dotsIndicator.attachTo(viewPager);
 
         // The listener runs only on page changes, so the first slide's text, icon and hidden back

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 class PermissionsManager(activity: Activity) {
     init {
         val needed = mutableListOf(Manifest.permission.ACCESS_FINE_LOCATION)
-        if (Build.VERSION.SDK_INT >= 33) needed += "android.permission.NEARBY_WIFI_DEVICES"
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) needed += Manifest.permission.NEARBY_WIFI_DEVICES
         val missing = needed.filter {
             ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
         }
