@@ -17,9 +17,6 @@ import retrofit2.Response;
  */
 public class LoadData {
 
-    private Stack<AdsChild> list;
-
-
     public void getAdChild(Activity activity, String adSpaceName, ServerCallback serverCallback) {
         // A new stack is made on every call and kept by that call alone, so a stack already passed
         // to an earlier callback is not refilled, and two requests in flight do not share one.

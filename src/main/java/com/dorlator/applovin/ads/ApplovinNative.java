@@ -150,9 +150,7 @@ public class ApplovinNative {
         // With no matching drawable the id is 0, and getDrawable throws
         // Resources.NotFoundException.
         int drawableId = activity.getApplicationContext().getResources().getIdentifier(drawableName, "drawable", activity.getApplicationContext().getPackageName());
-        Drawable sprite = activity.getApplicationContext().getResources().getDrawable(drawableId);
-
-       return sprite;
+        return activity.getApplicationContext().getResources().getDrawable(drawableId);
     }
 
 }

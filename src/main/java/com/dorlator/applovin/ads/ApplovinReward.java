@@ -81,9 +81,7 @@ public class ApplovinReward {
         };
 
 
-        final AppLovinIncentivizedInterstitial incentivizedInterstitial;
-
-        incentivizedInterstitial = AppLovinIncentivizedInterstitial.create(adsChild.getAdsID(), AppLovinSdk.getInstance(activity.getApplicationContext()));
+        final AppLovinIncentivizedInterstitial incentivizedInterstitial = AppLovinIncentivizedInterstitial.create(adsChild.getAdsID(), AppLovinSdk.getInstance(activity.getApplicationContext()));
         incentivizedInterstitial.preload(new AppLovinAdLoadListener() {
             @Override
             public void adReceived(AppLovinAd appLovinAd) {

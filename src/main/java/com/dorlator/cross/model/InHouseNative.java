@@ -31,7 +31,7 @@ public class InHouseNative {
     private int position = 0;
     private Handler handler;
     private ViewGroup linearLayout;
-    private LinearLayout layout_2;
+    private LinearLayout layoutAdInHouse;
     private View adView;
     private Button btnDown;
     private TextView txt_ad_description;
@@ -53,13 +53,13 @@ public class InHouseNative {
      */
     public void inflateSingleAd(ViewGroup linearLayout, List<AdHouse> adHouseList) {
         adView = LayoutInflater.from(context).inflate(R.layout.layout_adinhouse_native, linearLayout, false);
-        layout_2=adView.findViewById(R.id.layout_ad_inhouse);
-        linearLayout.addView(layout_2);
+        layoutAdInHouse=adView.findViewById(R.id.layout_ad_inhouse);
+        linearLayout.addView(layoutAdInHouse);
         img_ad_preview = adView.findViewById(R.id.img_ad_preview);
         img_ad_icon = adView.findViewById(R.id.img_ad_icon);
         txtName = adView.findViewById(R.id.txt_ad_appname);
-        txt_ad_description = (TextView) adView.findViewById(R.id.txt_ad_description);
-        btnDown = (Button) adView.findViewById(R.id.btn_down);
+        txt_ad_description = adView.findViewById(R.id.txt_ad_description);
+        btnDown = adView.findViewById(R.id.btn_down);
         this.linearLayout = linearLayout;
         this.adHouseList = adHouseList;
         int i = new Random().nextInt(adHouseList.size());
@@ -83,19 +83,19 @@ public class InHouseNative {
         if (context==null){
             return;
         }
-        // Inflated without attaching, so the parent only supplies layout params. layout_2 is then
-        // added by hand.
+        // Inflated without attaching, so the parent only supplies layout params. layoutAdInHouse is
+        // then added by hand.
         adView = LayoutInflater.from(context).inflate(R.layout.layout_adinhouse_native, linearLayout, false);
-        layout_2=adView.findViewById(R.id.layout_ad_inhouse);
+        layoutAdInHouse=adView.findViewById(R.id.layout_ad_inhouse);
         if (linearLayout==null){
             return;
         }
-        linearLayout.addView(layout_2);
+        linearLayout.addView(layoutAdInHouse);
         img_ad_preview = adView.findViewById(R.id.img_ad_preview);
         img_ad_icon = adView.findViewById(R.id.img_ad_icon);
         txtName = adView.findViewById(R.id.txt_ad_appname);
-        txt_ad_description = (TextView) adView.findViewById(R.id.txt_ad_description);
-        btnDown = (Button) adView.findViewById(R.id.btn_down);
+        txt_ad_description = adView.findViewById(R.id.txt_ad_description);
+        btnDown = adView.findViewById(R.id.btn_down);
 
         this.adHouseList=adHouseList;
         position=0;
@@ -162,10 +162,10 @@ public class InHouseNative {
             if (txt_ad_description != null) {
                 txt_ad_description.setText(adHouse.getTitle());
             }
-            if (layout_2 != null) {
+            if (layoutAdInHouse != null) {
                 // The listeners capture this adHouse and are replaced on every rotation step, so a
                 // click always opens the entry on screen.
-                layout_2.setOnClickListener(view -> {
+                layoutAdInHouse.setOnClickListener(view -> {
                     String appUrl = adHouse.getPackage();
                     Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                     try {
