@@ -62,11 +62,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private boolean isMobileDataEnabled(Context context) {
-        boolean mobileDataEnabled = false;
-
         // Only the exact value 1 counts as enabled. A missing "mobile_data" setting reads as 0, so
         // it counts as disabled.
-        mobileDataEnabled = Settings.Secure.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
-        return mobileDataEnabled;
+        return Settings.Secure.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
     }
 }

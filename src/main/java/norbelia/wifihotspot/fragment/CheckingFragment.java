@@ -37,6 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import norbelia.wifihotspot.AppConstant;
 import norbelia.wifihotspot.R;
 import norbelia.wifihotspot.tracking.Tracking;
+import norbelia.wifihotspot.tracking.TrackingConst;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -137,7 +138,7 @@ public class CheckingFragment extends BaseFragment {
                         return;
                     }
                     mLastClickTime = SystemClock.elapsedRealtime();
-                    showInter("open_screen_8", ()->{
+                    showInter(TrackingConst.open_screen_hotspot_status, ()->{
                         // The destination check keeps a late callback from navigating when this
                         // screen is no longer current, where the action would not resolve.
                         if (navController != null && navController.getCurrentDestination().getId() == R.id.checkingFragment) {
@@ -430,7 +431,7 @@ public class CheckingFragment extends BaseFragment {
 
     @Override
     public String screenTrackingName() {
-        return "open_screen_7";
+        return TrackingConst.open_screen_checking;
     }
 
     private void showAds() {
@@ -471,7 +472,7 @@ public class CheckingFragment extends BaseFragment {
                 // kbps shows "0Mb/s".
                 tvDownLoad.setText(downSpeed / 1000 + "Mb/s");
                 tvUpload.setText(upSpeed / 1000 + "Mb/s");
-                Tracking.INSTANCE.logParams("hit_7_1", parametersBuilder ->  {
+                Tracking.INSTANCE.logParams(TrackingConst.hit_check_hotspot_screen_checking, parametersBuilder ->  {
                     parametersBuilder.param("status", "success");
                     return null;
                 });
@@ -481,7 +482,7 @@ public class CheckingFragment extends BaseFragment {
                 setView(false);
                 tvDownLoad.setText(PING);
                 tvUpload.setText(PING);
-                Tracking.INSTANCE.logParams("hit_7_1", parametersBuilder ->  {
+                Tracking.INSTANCE.logParams(TrackingConst.hit_check_hotspot_screen_checking, parametersBuilder ->  {
                     parametersBuilder.param("status", "fail_getNetworkCapabilities");
                     return null;
                 });
@@ -492,7 +493,7 @@ public class CheckingFragment extends BaseFragment {
             setView(false);
             tvDownLoad.setText(PING);
             tvUpload.setText(PING);
-            Tracking.INSTANCE.logParams("hit_7_1", parametersBuilder ->  {
+            Tracking.INSTANCE.logParams(TrackingConst.hit_check_hotspot_screen_checking, parametersBuilder ->  {
                 parametersBuilder.param("status", "fail_not_concect");
                 return null;
             });

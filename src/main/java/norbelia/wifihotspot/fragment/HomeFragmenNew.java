@@ -194,10 +194,10 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
         View view = inflater.inflate(R.layout.home_fragment_new, container, false);
         ButterKnife.bind(this, view);
         progressDialog = new ProgressDialog(getActivity());
-        text_wifiname = GominSharePreUtils.getString("KEY_WIFI_NAME", Tools.getDeviceName());
+        text_wifiname = GominSharePreUtils.getString(AppConstant.KEY_WIFI_NAME, Tools.getDeviceName());
         // The default password is 8 characters long, so it passes the length rule in
         // checkNameAndPass.
-        text_password = GominSharePreUtils.getString("KEY_PASSWORD", "12345678");
+        text_password = GominSharePreUtils.getString(AppConstant.KEY_PASSWORD, "12345678");
         ed_name_wifi.setText(text_wifiname);
         ed_password_wifi.setText(text_password);
         // From Android O onwards the system tethering screen owns the SSID and password, so the
@@ -954,8 +954,8 @@ public class HomeFragmenNew extends BaseFragment implements MenuInterface, FeedB
      * runtime dialog.
      */
     private void youDesirePermissionCode(Activity context) {
-        GominSharePreUtils.putString("KEY_WIFI_NAME", text_wifiname);
-        GominSharePreUtils.putString("KEY_PASSWORD", text_password);
+        GominSharePreUtils.putString(AppConstant.KEY_WIFI_NAME, text_wifiname);
+        GominSharePreUtils.putString(AppConstant.KEY_PASSWORD, text_password);
         boolean permission;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permission = Settings.System.canWrite(context);

@@ -135,10 +135,10 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
         View inflate = inflater.inflate(R.layout.fragment_home, container, false);
         ButterKnife.bind(this, inflate);
         progressDialog = new ProgressDialog(getActivity());
-        this.text_wifiname = GominSharePreUtils.getString("KEY_WIFI_NAME", Tools.getDeviceName());
+        this.text_wifiname = GominSharePreUtils.getString(AppConstant.KEY_WIFI_NAME, Tools.getDeviceName());
         // The default password "12345678" is exactly 8 characters, so it passes the minimum length
         // in checkNameAndPass.
-        this.text_password = GominSharePreUtils.getString("KEY_PASSWORD", "12345678");
+        this.text_password = GominSharePreUtils.getString(AppConstant.KEY_PASSWORD, "12345678");
 
         this.ed_name_wifi.setText(this.text_wifiname);
         this.ed_password_wifi.setText(this.text_password);
@@ -433,8 +433,8 @@ public class HomeFragment extends BaseFragment implements MenuInterface, FeedBac
     private void youDesirePermissionCode(Activity context) {
         // Name and password are saved before the permission check, so they persist even when the
         // permission screen opens instead.
-        GominSharePreUtils.putString("KEY_WIFI_NAME", this.text_wifiname);
-        GominSharePreUtils.putString("KEY_PASSWORD", this.text_password);
+        GominSharePreUtils.putString(AppConstant.KEY_WIFI_NAME, this.text_wifiname);
+        GominSharePreUtils.putString(AppConstant.KEY_PASSWORD, this.text_password);
         boolean permission = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permission = android.provider.Settings.System.canWrite(context);

@@ -64,6 +64,7 @@ import norbelia.wifihotspot.interfaces.MenuInterface;
 import norbelia.wifihotspot.interfaces.OnCustomClickListener;
 import norbelia.wifihotspot.thread.GominThread;
 import norbelia.wifihotspot.tracking.Tracking;
+import norbelia.wifihotspot.tracking.TrackingConst;
 import norbelia.wifihotspot.utils.AppOpenManager;
 import norbelia.wifihotspot.utils.DialogIap;
 import norbelia.wifihotspot.utils.HotspotManager;
@@ -251,8 +252,8 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
 
         // The default password "12345678" has exactly 8 characters, the minimum accepted by
         // checkNameAndPass.
-        text_wifiname = GominSharePreUtils.getString("KEY_WIFI_NAME", Tools.getDeviceName());
-        text_password = GominSharePreUtils.getString("KEY_PASSWORD", "12345678");
+        text_wifiname = GominSharePreUtils.getString(AppConstant.KEY_WIFI_NAME, Tools.getDeviceName());
+        text_password = GominSharePreUtils.getString(AppConstant.KEY_PASSWORD, "12345678");
 
         ed_name_wifi.setText(text_wifiname);
         ed_password_wifi.setText(text_password);
@@ -391,7 +392,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
                         public Unit invoke() {
                             if (navController != null && navController.getCurrentDestination().getId() == R.id.homeNew2Fragment) {
                                 navController.navigate(R.id.action_homeNew2Fragment_to_checkingFragment);
-                                Tracking.INSTANCE.logEvent("hit_3_1");
+                                Tracking.INSTANCE.logEvent(TrackingConst.hit_Turn_on_screen_home);
                             }
                             return null;
                         }
@@ -439,7 +440,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
      * onActivityResult, not this fragment's.
      */
     private void gotoWifi() {
-        Tracking.INSTANCE.logEvent("hit_3_2");
+        Tracking.INSTANCE.logEvent(TrackingConst.hit_check_permission_screen_home);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
             intent.setData(Uri.parse("package:" + getActivity().getPackageName()));
@@ -472,7 +473,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
      * not every build handles ACTION_PICK_WIFI_NETWORK.
      */
     private void showDialogOffWifi() {
-        Tracking.INSTANCE.logParams("open_dialog_104", new Function1<ParametersBuilder, Unit>() {
+        Tracking.INSTANCE.logParams(TrackingConst.open_dialog_Turn_off_Wifi, new Function1<ParametersBuilder, Unit>() {
             @Override
             public Unit invoke(ParametersBuilder parametersBuilder) {
                 parametersBuilder.param("current_screen", Objects.requireNonNull(screenTrackingName()));
@@ -517,7 +518,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
      * shown again.
      */
     private void showDialogRate() {
-        Tracking.INSTANCE.logParams("open_dialog_101", new Function1<ParametersBuilder, Unit>() {
+        Tracking.INSTANCE.logParams(TrackingConst.open_dialog_RateUs, new Function1<ParametersBuilder, Unit>() {
             @Override
             public Unit invoke(ParametersBuilder parametersBuilder) {
                 parametersBuilder.param("current_screen", Objects.requireNonNull(screenTrackingName()));
@@ -622,7 +623,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
                         showDialogFeedback();
                     }
 
-                    Tracking.INSTANCE.logParams("hit_101_1", new Function1<ParametersBuilder, Unit>() {
+                    Tracking.INSTANCE.logParams(TrackingConst.hit_rate_dialog_RateUs, new Function1<ParametersBuilder, Unit>() {
                         @Override
                         public Unit invoke(ParametersBuilder parametersBuilder) {
                             // Sent as text, e.g. 4 becomes "4".
@@ -672,7 +673,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
      * dialog is dismissed either way.
      */
     private void showDialogFeedback() {
-        Tracking.INSTANCE.logParams("open_dialog_102", new Function1<ParametersBuilder, Unit>() {
+        Tracking.INSTANCE.logParams(TrackingConst.open_dialog_Feedback, new Function1<ParametersBuilder, Unit>() {
             @Override
             public Unit invoke(ParametersBuilder parametersBuilder) {
                 parametersBuilder.param("current_screen", Objects.requireNonNull(screenTrackingName()));
@@ -707,7 +708,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
                 try {
                     dialogFeedback.dismiss();
                     if (!mess.isEmpty())
-                        Tracking.INSTANCE.logParams("hit_102_1", new Function1<ParametersBuilder, Unit>() {
+                        Tracking.INSTANCE.logParams(TrackingConst.hit_send_dialog_Feedback, new Function1<ParametersBuilder, Unit>() {
                             @Override
                             public Unit invoke(ParametersBuilder parametersBuilder) {
                                 parametersBuilder.param("other_fb", mess);
@@ -950,8 +951,8 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
      */
     private void youDesirePermissionCode(Activity context) {
 
-        GominSharePreUtils.putString("KEY_WIFI_NAME", text_wifiname);
-        GominSharePreUtils.putString("KEY_PASSWORD", text_password);
+        GominSharePreUtils.putString(AppConstant.KEY_WIFI_NAME, text_wifiname);
+        GominSharePreUtils.putString(AppConstant.KEY_PASSWORD, text_password);
         boolean permission;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permission = Settings.System.canWrite(context);
@@ -1017,7 +1018,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
      */
     private void showDialogTurnOn3g() {
 
-        Tracking.INSTANCE.logParams("open_dialog_105", new Function1<ParametersBuilder, Unit>() {
+        Tracking.INSTANCE.logParams(TrackingConst.open_dialog_Turn_on_3G, new Function1<ParametersBuilder, Unit>() {
             @Override
             public Unit invoke(ParametersBuilder parametersBuilder) {
                 parametersBuilder.param("current_screen", Objects.requireNonNull(screenTrackingName()));
@@ -1108,7 +1109,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
                             @Override
                             public Unit invoke() {
                                 navController.navigate(R.id.action_homeNew2Fragment_to_checkingFragment);
-                                Tracking.INSTANCE.logEvent("hit_3_1");
+                                Tracking.INSTANCE.logEvent(TrackingConst.hit_Turn_on_screen_home);
                                 return null;
                             }
                         });
@@ -1356,7 +1357,7 @@ public class HomeNew2Fragment extends BaseFragment implements MenuInterface, Fee
 
     @Override
     public String screenTrackingName() {
-        return "open_screen_3";
+        return TrackingConst.open_screen_home;
     }
 
     @Override

@@ -33,6 +33,7 @@ import norbelia.wifihotspot.R;
 import norbelia.wifihotspot.Tools;
 import norbelia.wifihotspot.common.GominSharePreUtils;
 import norbelia.wifihotspot.utils.DialogIap;
+import norbelia.wifihotspot.tracking.TrackingConst;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -125,8 +126,8 @@ public class HostpotStatusFragment extends BaseFragment {
     private void setData() {
         // Falls back to the device name and "12345678". The default password is exactly 8
         // characters, so it passes the length check in the save dialog.
-        text_wifiname = GominSharePreUtils.getString("KEY_WIFI_NAME", Tools.getDeviceName());
-        text_password = GominSharePreUtils.getString("KEY_PASSWORD", "12345678");
+        text_wifiname = GominSharePreUtils.getString(AppConstant.KEY_WIFI_NAME, Tools.getDeviceName());
+        text_password = GominSharePreUtils.getString(AppConstant.KEY_PASSWORD, "12345678");
         tvSsid.setText(text_wifiname);
         tvPassword.setText(text_password);
     }
@@ -138,7 +139,7 @@ public class HostpotStatusFragment extends BaseFragment {
                 // The flag is set before the interstitial, and navigation waits for the ad
                 // callback.
                 AppConstant.isClickHome = true;
-                showInter("open_screen_3", () -> Navigation.findNavController(HostpotStatusFragment.this.getView())
+                showInter(TrackingConst.open_screen_home, () -> Navigation.findNavController(HostpotStatusFragment.this.getView())
                         .popBackStack(R.id.homeNew2Fragment, false)
                 );
             }
@@ -146,7 +147,7 @@ public class HostpotStatusFragment extends BaseFragment {
         ivIap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppConstant.positionIap = "STATUS";
+                AppConstant.positionIap = AppConstant.STATUS;
                 DialogIap.INSTANCE.showDialogSub(getActivity(), Objects.requireNonNull(screenTrackingName()));
             }
         });
@@ -381,9 +382,9 @@ public class HostpotStatusFragment extends BaseFragment {
             }
             method.setAccessible(true);
 
-            int tmp = 0;
+            int apState = 0;
             try {
-                tmp = ((Integer) method.invoke(wifiManager));
+                apState = ((Integer) method.invoke(wifiManager));
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {
@@ -391,9 +392,9 @@ public class HostpotStatusFragment extends BaseFragment {
             }
 
 
-            if (tmp == HomeNew2Fragment.AP_STATE_ENABLED) {
+            if (apState == HomeNew2Fragment.AP_STATE_ENABLED) {
                 return true;
-            } else if (tmp == HomeNew2Fragment.AP_STATE_DISABLED) {
+            } else if (apState == HomeNew2Fragment.AP_STATE_DISABLED) {
                 return false;
             }
             return false;
@@ -410,8 +411,8 @@ public class HostpotStatusFragment extends BaseFragment {
     private boolean setWifiTetheringEnabled(final boolean enable) {
         final String name_wifi = text_wifiname;
         final String password = text_password;
-        GominSharePreUtils.putString("KEY_WIFI_NAME", name_wifi);
-        GominSharePreUtils.putString("KEY_PASSWORD", password);
+        GominSharePreUtils.putString(AppConstant.KEY_WIFI_NAME, name_wifi);
+        GominSharePreUtils.putString(AppConstant.KEY_PASSWORD, password);
         WifiManager wifiManager = (WifiManager) requireContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         Method[] wmMethods = wifiManager.getClass().getDeclaredMethods();
         for (Method method : wmMethods) {
@@ -459,6 +460,6 @@ public class HostpotStatusFragment extends BaseFragment {
 
     @Override
     public String screenTrackingName() {
-        return "open_screen_8";
+        return TrackingConst.open_screen_hotspot_status;
     }
 }

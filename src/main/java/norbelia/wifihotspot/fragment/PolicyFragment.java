@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import norbelia.wifihotspot.R;
+import norbelia.wifihotspot.tracking.TrackingConst;
 
 public class PolicyFragment extends BaseFragment {
 
@@ -41,6 +42,6 @@ public class PolicyFragment extends BaseFragment {
     @Nullable
     @Override
     public String screenTrackingName() {
-        return "open_screen_6";
+        return TrackingConst.open_screen_policy;
     }
 }

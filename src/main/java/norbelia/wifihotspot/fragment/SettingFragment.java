@@ -45,6 +45,7 @@ import norbelia.wifihotspot.interfaces.FeedBackInterface;
 import norbelia.wifihotspot.interfaces.MenuInterface;
 import norbelia.wifihotspot.interfaces.OnCustomClickListener;
 import norbelia.wifihotspot.tracking.Tracking;
+import norbelia.wifihotspot.tracking.TrackingConst;
 import norbelia.wifihotspot.utils.DialogIap;
 import norbelia.wifihotspot.utils.PrefUtils;
 
@@ -154,7 +155,7 @@ public class SettingFragment extends BaseFragment implements FeedBackInterface, 
     private void showDialogRate() {
         isChoseStar = false;
         isFiveStar = false;
-        Tracking.INSTANCE.logParams("open_dialog_101", new Function1<ParametersBuilder, Unit>() {
+        Tracking.INSTANCE.logParams(TrackingConst.open_dialog_RateUs, new Function1<ParametersBuilder, Unit>() {
                 @Override
                 public Unit invoke(ParametersBuilder parametersBuilder) {
                     // requireNonNull throws if screenTrackingName returns null. This class returns
@@ -266,7 +267,7 @@ public class SettingFragment extends BaseFragment implements FeedBackInterface, 
                     } else {
                         showDialogFeedback();
                     }
-                    Tracking.INSTANCE.logParams("hit_101_1", new Function1<ParametersBuilder, Unit>() {
+                    Tracking.INSTANCE.logParams(TrackingConst.hit_rate_dialog_RateUs, new Function1<ParametersBuilder, Unit>() {
                         @Override
                         public Unit invoke(ParametersBuilder parametersBuilder) {
                             // The star count is sent as a string, for example "4".
@@ -308,7 +309,7 @@ public class SettingFragment extends BaseFragment implements FeedBackInterface, 
     }
 
     private void showDialogFeedback() {
-        Tracking.INSTANCE.logParams("open_dialog_102", new Function1<ParametersBuilder, Unit>() {
+        Tracking.INSTANCE.logParams(TrackingConst.open_dialog_Feedback, new Function1<ParametersBuilder, Unit>() {
             @Override
             public Unit invoke(ParametersBuilder parametersBuilder) {
                 parametersBuilder.param("current_screen", Objects.requireNonNull(screenTrackingName()));
@@ -343,7 +344,7 @@ public class SettingFragment extends BaseFragment implements FeedBackInterface, 
                     // Empty feedback is not logged. Non-empty text is sent unchanged as the
                     // other_fb parameter.
                     if(!text.isEmpty()){
-                        Tracking.INSTANCE.logParams("hit_102_1", new Function1<ParametersBuilder, Unit>() {
+                        Tracking.INSTANCE.logParams(TrackingConst.hit_send_dialog_Feedback, new Function1<ParametersBuilder, Unit>() {
                             @Override
                             public Unit invoke(ParametersBuilder parametersBuilder) {
                                 parametersBuilder.param("other_fb",text);
@@ -583,6 +584,6 @@ public class SettingFragment extends BaseFragment implements FeedBackInterface, 
     public String screenTrackingName() {
         // This must stay non-null, because the tracking and purchase calls wrap it in
         // requireNonNull.
-        return "open_screen_5";
+        return TrackingConst.open_screen_setting;
     }
 }

@@ -29,6 +29,7 @@ import norbelia.wifihotspot.AppConstant
 import norbelia.wifihotspot.R
 import norbelia.wifihotspot.activity.MainActivity
 import norbelia.wifihotspot.iap.IAPPackage
+import norbelia.wifihotspot.tracking.TrackingConst
 import norbelia.wifihotspot.utils.AppOpenManager
 
 /**
@@ -220,7 +221,7 @@ class SplashNewFragment : BaseFragment() {
     }
 
     override fun screenTrackingName(): String {
-        return "open_screen_1"
+        return TrackingConst.open_screen_splash
     }
 
 }

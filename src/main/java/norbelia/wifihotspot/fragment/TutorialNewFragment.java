@@ -21,6 +21,7 @@ import norbelia.wifihotspot.Tools;
 import norbelia.wifihotspot.model.Slide;
 import norbelia.wifihotspot.utils.DialogIap;
 import norbelia.wifihotspot.utils.SliderPagerAdapter;
+import norbelia.wifihotspot.tracking.TrackingConst;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public class TutorialNewFragment extends BaseFragment {
 
     @Override
     public String screenTrackingName() {
-        return "open_screen_4";
+        return TrackingConst.open_screen_tutorial;
     }
 
     private List<Slide> lstSlides;

@@ -137,8 +137,8 @@ object Tracking {
     }
 
     fun logClickAd(format: String) {
-        logParams("ad_click_custom") {
-            param("ad_format", format)
+        logParams(TrackingConst.ad_click_custom) {
+            param(TrackingConst.ad_format, format)
         }
     }
 
@@ -165,28 +165,28 @@ object Tracking {
     fun logShowInterScreenParams(currentScreen:String,nextScreen:String,bundle: Bundle){
         bundle.putString("previous_screen",currentScreen)
         bundle.putString("next_screen",nextScreen)
-        logAdPairBundle("show_ad_interstitial",bundle)
+        logAdPairBundle(TrackingConst.show_ad_interstitial,bundle)
     }
 
     fun logRewardScreenParams(current_screen:String,bundle: Bundle){
         bundle.putString("current_screen",current_screen)
-        logAdPairBundle("show_ad_rewarded",bundle)
+        logAdPairBundle(TrackingConst.show_ad_rewarded,bundle)
     }
 
     fun logPairValueOpen( currentScreen:String,nextScreen:String,  bundle:  Bundle){
         bundle.putString("previous_screen",currentScreen)
         bundle.putString("next_screen",nextScreen)
-        logAdPairBundle("show_ad_open_ads",bundle)
+        logAdPairBundle(TrackingConst.show_ad_open_ads,bundle)
     }
 
     fun logPairValueBanner( currentScreen:String,  bundle:  Bundle){
         bundle.putString("current_screen",currentScreen)
-        logAdPairBundle("show_ad_banner",bundle)
+        logAdPairBundle(TrackingConst.show_ad_banner,bundle)
     }
 
     fun logPairValueNative(currentScreen:String,  bundle:  Bundle){
         bundle.putString("current_screen",currentScreen)
-        logAdPairBundle("show_ad_native",bundle)
+        logAdPairBundle(TrackingConst.show_ad_native,bundle)
     }
 
 }

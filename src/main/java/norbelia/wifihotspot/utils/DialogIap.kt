@@ -28,6 +28,7 @@ import norbelia.wifihotspot.AppConstant
 import norbelia.wifihotspot.R
 import norbelia.wifihotspot.iap.IAPPackage
 import norbelia.wifihotspot.tracking.Tracking
+import norbelia.wifihotspot.tracking.TrackingConst
 
 import org.greenrobot.eventbus.EventBus
 
@@ -35,7 +36,7 @@ object DialogIap {
     fun showDialogSub(context: Activity?, screenName: String) {
         // Logged before the null check, so the open event is recorded even when context is null
         // and no dialog appears.
-        Tracking.logParams("open_dialog_100") { param("current_screen", screenName) }
+        Tracking.logParams(TrackingConst.open_dialog_iap) { param("current_screen", screenName) }
         // The runCatching only covers building and showing the dialog; exceptions thrown later
         // inside the click listeners or purchase callbacks are not caught by it.
         kotlin.runCatching {
@@ -126,7 +127,7 @@ object DialogIap {
                             // Each outcome unregisters the listener, so this purchase's listener
                             // does not also react to later purchases.
                             IapConnector.removeIAPListener(this)
-                            Tracking.logParams("hit_100_1") {
+                            Tracking.logParams(TrackingConst.hit_buy_dialog_iap) {
                                 // Reads the shared selectedPack when the callback fires, not the
                                 // value it had at purchase time.
                                 param("type_name", IAPPackage.selectedPack)
@@ -146,7 +147,7 @@ object DialogIap {
 
                         override fun subscribeSuccess(productModel: IapModel) {
                             IapConnector.removeIAPListener(this)
-                            Tracking.logParams("hit_100_1") {
+                            Tracking.logParams(TrackingConst.hit_buy_dialog_iap) {
                                 param("type_name", IAPPackage.selectedPack)
                                 param(
                                     "status",

@@ -15,6 +15,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.gomin.portable.wifi.hotspot.R
 import norbelia.wifihotspot.tracking.Tracking
+import norbelia.wifihotspot.tracking.TrackingConst
 import java.util.Objects
 
 object DialogUtils {
@@ -99,7 +100,7 @@ object DialogUtils {
                 dialog.cancel()
                 Log.d("k123","m")
                 // The picked option is logged as text, e.g. choice 3 gives "3".
-                Tracking.logParams("hit_103_1") {
+                Tracking.logParams(TrackingConst.hit_send_dialog_Feedback_IAP) {
                     param("feedback_op", choice.toString())
                 }
 

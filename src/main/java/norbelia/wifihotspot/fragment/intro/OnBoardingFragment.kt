@@ -14,13 +14,14 @@ import norbelia.wifihotspot.R
 import norbelia.wifihotspot.activity.MainActivity
 import norbelia.wifihotspot.databinding.FragmentOnBoardingBinding
 import norbelia.wifihotspot.fragment.language.BaseFragment
+import norbelia.wifihotspot.tracking.TrackingConst
 import volio.tech.flashcall.framework.presentation.language.gone
 
 class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding>(
     FragmentOnBoardingBinding::inflate
 ) {
 
-    override fun screenTrackingName() = "open_screen_9"
+    override fun screenTrackingName() = TrackingConst.open_screen_on_boarding
     override fun screenName() = ""
 
     val viewModel: OnBoardingViewModel by viewModels()

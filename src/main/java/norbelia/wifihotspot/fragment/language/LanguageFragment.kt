@@ -9,6 +9,7 @@ import norbelia.wifihotspot.AppConstant
 import norbelia.wifihotspot.ItemLanguageBindingModel_
 import norbelia.wifihotspot.R
 import norbelia.wifihotspot.databinding.FragmentLanguageBinding
+import norbelia.wifihotspot.tracking.TrackingConst
 import volio.tech.flashcall.framework.presentation.language.gone
 import java.util.Locale
 
@@ -20,7 +21,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding>(FragmentLanguageB
 
     private var selected = MMKV.defaultMMKV().decodeString(KEY_LANGUAGE, DEFAULT_LANGUAGE)
 
-    override fun screenTrackingName() = "open_screen_2"
+    override fun screenTrackingName() = TrackingConst.open_screen_set_language
     override fun screenName() = "Language_view"
 
     override fun subscribeObserver(view: View) {}
