@@ -69,7 +69,8 @@ public class AdmobBanner {
     }
 
     /**
-     * sizeAds must be non-null, because equals is called on it. Matching is exact. Every unmatched value falls back to BANNER (320x50).
+     * sizeAds must be non-null, because equals is called on it. Matching is exact. Every unmatched
+     * value falls back to BANNER (320x50).
      */
     private AdSize getAdsize(String sizeAds) {
         AdSize adSize = null;

@@ -71,11 +71,6 @@ public final class ProxyConnectionThread extends Thread {
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
-                                    try {
-                                        remote.close();
-                                    } catch (IOException e) {
-                                        e.printStackTrace();
-                                    }
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
